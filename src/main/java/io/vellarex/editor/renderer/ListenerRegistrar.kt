@@ -1,0 +1,14 @@
+package io.vellarex.editor.renderer
+
+import channels.ListenerAdapter
+
+class ListenerRegistrar(private val plugin: EditorRendererPlugin) : ((Boolean) -> Unit) -> Unit {
+    fun registerListener(listener: (Boolean) -> Unit) {
+        // The listener is wrapped in ListenerAdapter before reaching the binding.
+        plugin.flutterPluginBinding.f(ListenerAdapter(listener))
+    }
+
+    override fun invoke(p1: (Boolean) -> Unit) {
+        registerListener(p1)
+    }
+}

@@ -1,0 +1,16 @@
+package io.vellarex.editor.renderer
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import messaging.PlatformMessenger
+import protochannel.ProtoChannel
+
+internal class RequestThumbnailsReplyCallback(private val channel: ProtoChannel, private val reply: PlatformMessenger.Reply) {
+    fun sendReply(result: Result<Any?>) {
+        // Sends on the main dispatcher within the channel's scope; sendReply returns without
+        // waiting.
+        channel.scope.launch(Dispatchers.Main) {
+            requestThumbnailsReplySendCoroutine(reply, result)
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package io.vellarex.editor.renderer
+
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer
+import io.vellarex.editor.renderer.proto.VideoAssetKt
+
+import protochannel.ProtoChannelException
+import protochannel.ProtoChannelFactory
+
+import videoencoder.DisposeMethod
+import videoencoder.LoopMethod
+import videoencoder.RequestThumbnailsMethod
+import videoencoder.ResetDecoderMethod
+import videoencoder.SeekMethod
+import videoencoder.StopDecoderMethod
+import videoencoder.TickMethod
+import videoencoder.UnloadDecoderMethod
+import videoencoder.VolumeMethod
+
+suspend fun setup(
+    wrappedRequest: PlxEditorRenderer.VideoAsset.Setup.Request,
+    plugin: EditorRendererPlugin,
+    cb: (Result<PlxEditorRenderer.VideoAsset.Setup.Response>) -> Unit,
+    protoChannelFactory: ProtoChannelFactory
+) {
+    val pathStr = wrappedRequest.path
+    val context = plugin.flutterPluginBinding.applicationContext
+    val callback = BindingCallback(plugin)
+    val decoder = VideoDecoder(pathStr, callback, context)
+    // Only ProtoChannelException is turned into a failure result; on that path no id is taken and
+    // nothing is registered.
+    try {
+        decoder.prepare(
+            wrappedRequest.volume,
+            wrappedRequest.loopMode == PlxEditorRenderer.LoopMode.repeatLoop
+        )
+    } catch (e: ProtoChannelException) {
+        cb(Result.failure(e))
+        return
+    }
+
+    // Incremented before reading, so each setup gets a fresh id: a counter at 4 gives id 5 and
+    // channel video_decoder_5.
+    plugin.videoDecoderId++
+
+    val id = plugin.videoDecoderId
+    val channel = "video_decoder_${id}"
+    val protoChannel = protoChannelFactory.createChannel(channel)
+
+    // Decoder and channel share one id, which is the only thing the dispose handler is given.
+    plugin.videoDecoders.put(id, decoder)
+    plugin.videoDecoderProtoChannels.put(id, protoChannel)
+
+    val dispose = DisposeMethod()
+    protoChannel.handlers.put(
+        dispose.id,
+        DelayedVoidHandler(plugin, id)
+    )
+
+    val reset = ResetDecoderMethod()
+    protoChannel.handlers.put(
+        reset.id,
+        ResetDecoderHandler(decoder)
+    )
+
+    val stop = StopDecoderMethod()
+    protoChannel.handlers.put(
+        stop.id,
+        StopDecoderHandler(decoder)
+    )
+
+    val unload = UnloadDecoderMethod()
+    protoChannel.handlers.put(
+        unload.id,
+        UnloadDecoderHandler(decoder)
+    )
+
+    // Seek and thumbnail handlers go in channelHandlers and receive the channel itself; the others
+    // only map a request to bytes.
+    val seek = SeekMethod()
+    protoChannel.channelHandlers.put(
+        seek.id,
+            SeekHandler(
+                channel = protoChannel,
+                decoder = decoder,
+            )
+    )
+
+    val tick = TickMethod()
+    protoChannel.handlers.put(
+        tick.id,
+        TickHandler(decoder)
+    )
+
+    val volume = VolumeMethod()
+    protoChannel.handlers.put(
+        volume.id,
+        VolumeHandler(decoder)
+    )
+
+    val loop = LoopMethod()
+    protoChannel.handlers.put(
+        loop.id,
+        LoopHandler(decoder)
+    )
+
+    val requestThumbnails = RequestThumbnailsMethod()
+    protoChannel.channelHandlers.put(
+        requestThumbnails.id,
+        RequestThumbnailsHandler(
+            channel = protoChannel,
+            plugin = plugin,
+            decoder = decoder,
+        )
+    )
+
+    // Success is reported only after every handler is registered, so calls on the returned channel
+    // find them.
+    cb(
+        Result.success(
+            VideoAssetKt.SetupKt.ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.Response.newBuilder())
+                .apply {
+                    fps = decoder.getFrameRate()
+                    totalFrames = decoder.getFrameCount()
+                    // this is required: unqualified channel and id resolve to the locals, not the
+                    // builder properties.
+                    this.channel = channel
+                    this.id = id
+                }
+                ._build()
+        )
+    )
+}

@@ -1,0 +1,19 @@
+package io.vellarex.editor.renderer
+
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer
+import io.vellarex.editor.renderer.proto.VideoAssetKt
+
+class VideoAssetIsSupportedJob(
+    private val callback: (Result<PlxEditorRenderer.VideoAsset.IsSupported.Response>) -> Unit,
+    private val request: PlxEditorRenderer.VideoAsset.IsSupported.Request,
+) {
+    /**
+     * Answers synchronously and never fails. The answer is MediaSupport.isVideoDecodable for the
+     * request path.
+     */
+    fun run() {
+        callback(Result.success(VideoAssetKt.IsSupportedKt.ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.IsSupported.Response.newBuilder()).apply {
+            supported = MediaSupport.isVideoDecodable(request.path)
+        }._build()))
+    }
+}

@@ -1,0 +1,19 @@
+package io.vellarex.editor.renderer
+
+import com.google.protobuf.e_2
+
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer
+import io.vellarex.editor.renderer.proto.VoidKt
+import io.vellarex.proto_channel.unpack
+
+class VolumeHandler(
+    private val decoder: VideoDecoder,
+) : Function1<e_2, ByteArray> {
+    override fun invoke(message: e_2): ByteArray {
+        val request = unpack(message, PlxEditorRenderer.VideoAsset.Volume.Request::class.java)
+        // The requested volume goes straight to the decoder, unchecked; the reply is an empty
+        // Void.
+        decoder.setVolume(request.volume)
+        return VoidKt.Dsl._create(PlxEditorRenderer.Void.newBuilder())._build().toByteArray()
+    }
+}

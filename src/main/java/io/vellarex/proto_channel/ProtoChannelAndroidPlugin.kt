@@ -1,0 +1,106 @@
+package io.vellarex.proto_channel
+
+import androidx.annotation.Keep
+import com.google.protobuf.e_2
+import com.google.protobuf.f0_2
+import convert.ByteArrays
+import protochannel.ProtoChannelException
+import protochannel.ProtoChannelRegistry
+import protochannel.ProtoChannels
+import app.rpc.RpcCall
+import rpc.RpcKt
+import te.a_2
+
+class ProtoChannelAndroidPlugin : a_2 {
+
+  lateinit var protoChannels : ProtoChannels
+
+  companion object
+
+  @Keep
+  private external fun attachJNI()
+  @Keep
+  private external fun detachJNI()
+
+  @Keep
+  fun getID(): Long {
+    return protoChannels.id.toLong()
+  }
+
+  override fun onAttachedToEngine(flutterPluginBinding: a_2.b_2) {
+    // The id is bumped before use, so each attach gets an id one above the last, for example 3
+    // after 2.
+    ProtoChannelRegistry.currentId = ProtoChannelRegistry.currentId + 1UL
+    protoChannels = ProtoChannels(ProtoChannelRegistry.currentId, flutterPluginBinding.b())
+    // The key is the messenger's hashCode. Detach removes by the same key, so attach and detach
+    // must see the same messenger.
+    ProtoChannelRegistry.protoChannelsByMessenger[flutterPluginBinding.b().hashCode()] = protoChannels
+    ProtoChannelRegistry.onAttached()
+    attachJNI()
+    // Callbacks run only for entries matching this messenger, and only after the registry entry
+    // and native attach are in place.
+    for (registeredChannel in ProtoChannelRegistry.attachCallbacks) {
+      if(registeredChannel.first == flutterPluginBinding.b().hashCode())
+        registeredChannel.second(protoChannels)
+    }
+  }
+
+  override fun onDetachedFromEngine(binding: a_2.b_2) {
+    // The native side is detached before the channels are closed.
+    detachJNI()
+    protoChannels.close()
+    ProtoChannelRegistry.protoChannelsByMessenger.remove(binding.b().hashCode())
+  }
+
+  /*
+   * Decodes a call, runs the matching sync handler and returns the encoded result or error.
+   */
+  @Keep
+  fun send(data: ByteArray): ByteArray  {
+    // Any Exception comes back as an encoded RpcError rather than being thrown, so the caller
+    // always receives bytes.
+    return try {
+      val call = RpcCall.parseFromBytes(data)
+      val protoChannel = protoChannels.channels[call.channel]
+        ?: throw ProtoChannelException(0, "ProtoChannel", "ProtoChannel (Channel: ${call.channel} not found in ProtoChannels (ID: ${protoChannels.id})")
+
+      val handler = protoChannel.handlers[call.method.toULong()] as ((e_2) -> ByteArray)?
+        ?: throw ProtoChannelException(1, "ProtoChannel", "Sync handle for method ${call.method} not found in ProtoChannel (Channel: ${call.channel}")
+
+      RpcKt.RpcResult {
+        response = ByteArrays.wrap(handler(call.request))
+      }.toByteArray()
+
+    } catch (e: ProtoChannelException) {
+      RpcKt.RpcResult {
+        exception = RpcKt.ResultKt.RpcError {
+          message = e.message!!
+          stackTrace = e.stackTraceToString()
+          code = e.code
+          domain = e.domain
+        }
+      }.toByteArray()
+
+    } catch (e: f0_2) {
+      RpcKt.RpcResult {
+        exception = RpcKt.ResultKt.RpcError {
+          message = e.message!!
+          stackTrace = e.stackTraceToString()
+          code = 4
+          domain = "ProtoChannel"
+        }
+      }.toByteArray()
+
+    } catch (e: Exception) {
+      RpcKt.RpcResult {
+        exception = RpcKt.ResultKt.RpcError {
+          // A null message becomes an empty string here.
+          message = e.message ?: ""
+          stackTrace = e.stackTraceToString()
+          code = 5
+          domain = "ProtoChannel"
+        }
+      }.toByteArray()
+    }
+  }
+}
