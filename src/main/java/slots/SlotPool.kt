@@ -13,7 +13,7 @@ internal abstract class SlotPool<S : d_2<*>> {
     private var nextIndex: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    fun allocate(): S = synchronized(this) {
+    fun allocate(): S { synchronized(this) {
         val current = this.slots
         // The slot array is doubled once every slot is in use
         val slots = when {
@@ -36,7 +36,7 @@ internal abstract class SlotPool<S : d_2<*>> {
                 return slot
             }
         }
-    }
+    } }
 
     @Suppress("UNCHECKED_CAST")
     fun free(slot: S) {

@@ -5,7 +5,7 @@ import android.view.Surface;
 import java.nio.ByteBuffer;
 
 import pipeline.PipelineComponent;
-import util.Pair;
+import android.util.Pair;
 
 public interface FrameSource extends PipelineComponent {
     /**

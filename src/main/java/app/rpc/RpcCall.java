@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 
 public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCallBuilder> implements MessageLiteOrBuilder {
 	public static final int REQUEST_FIELD_NUMBER = 1;
-    private e_2 request_;
+    private Any request_;
     
     public static final int CHANNEL_FIELD_NUMBER = 2;
     private String channel_ = "";
@@ -84,8 +84,8 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
       }
     }
 	
-	public e_2 getRequest() {
-		return request_ == null ? e_2.i() : request_;
+	public Any getRequest() {
+		return request_ == null ? Any.getDefaultInstance() : request_;
 	}
 	
 	public String getChannel() {
@@ -128,7 +128,7 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 				return this;
 			}
 			
-			public RpcResultBuilder setResponse(i_2 response) {
+			public RpcResultBuilder setResponse(ByteString response) {
 				copyOnWrite();
 				setResponseOf(instance, response);
 				return this;
@@ -195,14 +195,16 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 		    m.setException(rpcError);
 		}
 		
-		public final void setResponse(i_2 response) {
+		public final void setResponse(ByteString response) {
 		    response.getClass();
 		    valueCase_ = 1;
 		    value_ = response;
 		}
-		public static void setResponseOf(RpcResult m, i_2 response) {
+		public static void setResponseOf(RpcResult m, ByteString response) {
 		    m.setResponse(response);
 		}
+		
+		private static volatile Parser<RpcResult> PARSER;
 		
 		public static final class RpcError extends GeneratedMessageLite<RpcError, RpcError.RpcErrorBuilder>
 		        implements MessageLiteOrBuilder {

@@ -958,7 +958,8 @@ object VideoAssetKt {
         fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.Request.newBuilder()).apply { block() }._build()
 
-        fun _initializeresponse(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Response =
+        @kotlin.jvm.JvmName("_initializeresponse")
+        fun response(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Response =
             ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.Response.newBuilder()).apply { block() }._build()
 
         object ResponseKt {

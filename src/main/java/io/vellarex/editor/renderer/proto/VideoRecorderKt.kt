@@ -56,7 +56,8 @@ public object VideoRecorderKt {
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.HasAudioTrack.Request.newBuilder())
         .apply { block() }._build()
 
-    public inline fun _initializeresponse(
+    @kotlin.jvm.JvmName("_initializeresponse")
+    public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.HasAudioTrack.Response =
       ResponseKt.Dsl._create(PlxEditorRenderer.VideoRecorder.HasAudioTrack.Response.newBuilder())
@@ -423,7 +424,8 @@ public object VideoRecorderKt {
     ): PlxEditorRenderer.VideoRecorder.Setup.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Setup.Request.newBuilder()).apply { block() }._build()
 
-    public inline fun _initializeresponse(
+    @kotlin.jvm.JvmName("_initializeresponse")
+    public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.Setup.Response =
       ResponseKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Setup.Response.newBuilder()).apply { block() }._build()
@@ -687,7 +689,8 @@ public object VideoRecorderKt {
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.FinalizeVideo.Request.newBuilder())
         .apply { block() }._build()
 
-    public inline fun _initializeresponse(
+    @kotlin.jvm.JvmName("_initializeresponse")
+    public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.FinalizeVideo.Response =
       ResponseKt.Dsl._create(PlxEditorRenderer.VideoRecorder.FinalizeVideo.Response.newBuilder())
@@ -743,7 +746,7 @@ public object VideoRecorderKt {
 
       public fun hasRequest(): kotlin.Boolean = _builder.hasRequest()
 
-      public var response: PlxEditorRenderer.Void
+      public var response: PlxEditorRenderer.VideoRecorder.FinalizeVideo.Response
         @JvmName("getResponse")
         get() = _builder.getResponse()
         @JvmName("setResponse")

@@ -80,9 +80,9 @@ val PlxEditorRenderer.VideoRecorder.FlushOrBuilder.responseOrNull: PlxEditorRend
 val PlxEditorRenderer.VideoRecorder.HasAudioTrackOrBuilder.responseOrNull: PlxEditorRenderer.VideoRecorder.HasAudioTrack.Response? get() = if (hasResponse()) getResponse() else null
 val PlxEditorRenderer.VideoRecorder.SetupOrBuilder.responseOrNull: PlxEditorRenderer.VideoRecorder.Setup.Response? get() = if (hasResponse()) getResponse() else null
 /**
- * For AddFrame, Dispose and FinalizeVideo the response is Void, so a non-null result carries
+ * For AddFrame and Dispose the response is Void, so a non-null result carries
  * nothing beyond the fact that a response was set.
  */
 val PlxEditorRenderer.VideoRecorder.AddFrameOrBuilder.responseOrNull: PlxEditorRenderer.Void? get() = if (hasResponse()) getResponse() else null
 val PlxEditorRenderer.VideoRecorder.DisposeOrBuilder.responseOrNull: PlxEditorRenderer.Void? get() = if (hasResponse()) getResponse() else null
-val PlxEditorRenderer.VideoRecorder.FinalizeVideoOrBuilder.responseOrNull: PlxEditorRenderer.Void? get() = if (hasResponse()) getResponse() else null
+val PlxEditorRenderer.VideoRecorder.FinalizeVideoOrBuilder.responseOrNull: PlxEditorRenderer.VideoRecorder.FinalizeVideo.Response? get() = if (hasResponse()) getResponse() else null

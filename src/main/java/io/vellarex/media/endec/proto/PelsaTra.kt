@@ -25,7 +25,7 @@ object PelsaTraKt {
       RequestKt.Dsl._create(PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.newBuilder()).apply { block() }._build()
 
     @kotlin.jvm.JvmName("_initializeresponse")
-    inline fun reencodeImageWebpResponse(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.ReencodeImageWebp.Response =
+    inline fun response(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.ReencodeImageWebp.Response =
       ResponseKt.Dsl._create(PlxPelsaTra.PelsaTra.ReencodeImageWebp.Response.newBuilder()).apply { block() }._build()
 
     object RequestKt {
@@ -45,7 +45,7 @@ object PelsaTraKt {
         // property reads and writes that builder directly, so a read returns what the builder
         // holds at that moment.
         class Dsl private constructor(
-          @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Path.Builder
+          private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Path.Builder
         ) {
           companion object {
             @kotlin.jvm.JvmSynthetic
@@ -83,7 +83,7 @@ object PelsaTraKt {
 
       object BytesKt {
         class Dsl private constructor(
-          @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Bytes.Builder
+          private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Bytes.Builder
         ) {
           companion object {
             @kotlin.jvm.JvmSynthetic
@@ -173,7 +173,7 @@ object PelsaTraKt {
       }
 
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Request.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -241,7 +241,7 @@ object PelsaTraKt {
 
     object ResponseKt {
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Response.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Response.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -302,7 +302,7 @@ object PelsaTraKt {
     // This Dsl has no properties, so the block can set nothing and the result always has every
     // field at its default.
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Builder
+      private val _builder: PlxPelsaTra.PelsaTra.ReencodeImageWebp.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -322,12 +322,12 @@ object PelsaTraKt {
       RequestKt.Dsl._create(PlxPelsaTra.PelsaTra.ReencodeVideoH264.Request.newBuilder()).apply { block() }._build()
 
     @kotlin.jvm.JvmName("_initializeresponse")
-    inline fun reencodeVideoH264Response(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.ReencodeVideoH264.Response =
+    inline fun response(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.ReencodeVideoH264.Response =
       ResponseKt.Dsl._create(PlxPelsaTra.PelsaTra.ReencodeVideoH264.Response.newBuilder()).apply { block() }._build()
 
     object RequestKt {
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Request.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Request.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -407,7 +407,7 @@ object PelsaTraKt {
 
     object ResponseKt {
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Response.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Response.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -433,7 +433,7 @@ object PelsaTraKt {
     }
 
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Builder
+      private val _builder: PlxPelsaTra.PelsaTra.ReencodeVideoH264.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -453,12 +453,12 @@ object PelsaTraKt {
       RequestKt.Dsl._create(PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Request.newBuilder()).apply { block() }._build()
 
     @kotlin.jvm.JvmName("_initializeresponse")
-    inline fun videoRequiresReencodingResponse(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Response =
+    inline fun response(block: @kotlin.Suppress("NAME_SHADOWING") ResponseKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Response =
       ResponseKt.Dsl._create(PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Response.newBuilder()).apply { block() }._build()
 
     object RequestKt {
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Request.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Request.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -485,7 +485,7 @@ object PelsaTraKt {
 
     object ResponseKt {
       class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Response.Builder
+        private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Response.Builder
       ) {
         companion object {
           @kotlin.jvm.JvmSynthetic
@@ -515,7 +515,7 @@ object PelsaTraKt {
     }
 
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Builder
+      private val _builder: PlxPelsaTra.PelsaTra.VideoRequiresReencoding.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -533,7 +533,7 @@ object PelsaTraKt {
    * With no properties here, the built PelsaTra always has every field at its default.
    */
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: PlxPelsaTra.PelsaTra.Builder
+    private val _builder: PlxPelsaTra.PelsaTra.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,15 +1,15 @@
 package io.vellarex.media.endec.proto;
 
-import com.google.protobuf.a_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,21 +18,21 @@ public final class PlxPelsaTra {
     private PlxPelsaTra() {
     }
 
-    public static void registerAllExtensions(q_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PelsaTraOrBuilder extends y0_2 {
-        x0_2 getDefaultInstanceForType();
+    public interface PelsaTraOrBuilder extends MessageLiteOrBuilder {
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public static final class PelsaTra extends z_2<PelsaTra, PelsaTra.Builder> implements PelsaTraOrBuilder {
+    public static final class PelsaTra extends GeneratedMessageLite<PelsaTra, PelsaTra.Builder> implements PelsaTraOrBuilder {
         private static final PelsaTra DEFAULT_INSTANCE = new PelsaTra();
-        private static volatile h1_2<PelsaTra> PARSER;
+        private static volatile Parser<PelsaTra> PARSER;
 
         static {
-            z_2.registerDefaultInstance(PelsaTra.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(PelsaTra.class, DEFAULT_INSTANCE);
         }
 
         private PelsaTra() {
@@ -42,56 +42,56 @@ public final class PlxPelsaTra {
             return DEFAULT_INSTANCE;
         }
 
-        public static h1_2<PelsaTra> parser() {
+        public static Parser<PelsaTra> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static PelsaTra parseFrom(byte[] data) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PelsaTra parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PelsaTra parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PelsaTra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PelsaTra parseFrom(i_2 data) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PelsaTra parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PelsaTra parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PelsaTra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PelsaTra parseFrom(InputStream input) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static PelsaTra parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PelsaTra parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PelsaTra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PelsaTra parseDelimitedFrom(InputStream input) throws f0_2 {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static PelsaTra parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PelsaTra parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PelsaTra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PelsaTra parseFrom(j_2 input) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static PelsaTra parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PelsaTra parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PelsaTra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PelsaTra parseFrom(ByteBuffer data) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static PelsaTra parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PelsaTra parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PelsaTra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -102,23 +102,23 @@ public final class PlxPelsaTra {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PelsaTra();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    h1_2<PelsaTra> parser = PARSER;
+                    Parser<PelsaTra> parser = PARSER;
                     if (parser == null) {
                         synchronized (PelsaTra.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -132,36 +132,36 @@ public final class PlxPelsaTra {
             throw new UnsupportedOperationException();
         }
 
-        public static final class Builder extends z_2.a_2<PelsaTra, Builder> implements PelsaTraOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PelsaTra, Builder> implements PelsaTraOrBuilder {
             private Builder() {
                 super(PelsaTra.DEFAULT_INSTANCE);
             }
         }
 
-        public interface ReencodeImageWebpOrBuilder extends y0_2 {
-            x0_2 getDefaultInstanceForType();
+        public interface ReencodeImageWebpOrBuilder extends MessageLiteOrBuilder {
+            MessageLite getDefaultInstanceForType();
 
             boolean isInitialized();
         }
 
-        public interface ReencodeVideoH264OrBuilder extends y0_2 {
-            x0_2 getDefaultInstanceForType();
+        public interface ReencodeVideoH264OrBuilder extends MessageLiteOrBuilder {
+            MessageLite getDefaultInstanceForType();
 
             boolean isInitialized();
         }
 
-        public interface VideoRequiresReencodingOrBuilder extends y0_2 {
-            x0_2 getDefaultInstanceForType();
+        public interface VideoRequiresReencodingOrBuilder extends MessageLiteOrBuilder {
+            MessageLite getDefaultInstanceForType();
 
             boolean isInitialized();
         }
 
-        public static final class VideoRequiresReencoding extends z_2<VideoRequiresReencoding, VideoRequiresReencoding.Builder> implements VideoRequiresReencodingOrBuilder {
+        public static final class VideoRequiresReencoding extends GeneratedMessageLite<VideoRequiresReencoding, VideoRequiresReencoding.Builder> implements VideoRequiresReencodingOrBuilder {
             private static final VideoRequiresReencoding DEFAULT_INSTANCE = new VideoRequiresReencoding();
-            private static volatile h1_2<VideoRequiresReencoding> PARSER;
+            private static volatile Parser<VideoRequiresReencoding> PARSER;
 
             static {
-                z_2.registerDefaultInstance(VideoRequiresReencoding.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(VideoRequiresReencoding.class, DEFAULT_INSTANCE);
             }
 
             private VideoRequiresReencoding() {
@@ -171,56 +171,56 @@ public final class PlxPelsaTra {
                 return DEFAULT_INSTANCE;
             }
 
-            public static h1_2<VideoRequiresReencoding> parser() {
+            public static Parser<VideoRequiresReencoding> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static VideoRequiresReencoding parseFrom(byte[] data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static VideoRequiresReencoding parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static VideoRequiresReencoding parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static VideoRequiresReencoding parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static VideoRequiresReencoding parseFrom(i_2 data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static VideoRequiresReencoding parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static VideoRequiresReencoding parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static VideoRequiresReencoding parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static VideoRequiresReencoding parseFrom(InputStream input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static VideoRequiresReencoding parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoRequiresReencoding parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoRequiresReencoding parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static VideoRequiresReencoding parseDelimitedFrom(InputStream input) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static VideoRequiresReencoding parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoRequiresReencoding parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoRequiresReencoding parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static VideoRequiresReencoding parseFrom(j_2 input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static VideoRequiresReencoding parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoRequiresReencoding parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoRequiresReencoding parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static VideoRequiresReencoding parseFrom(ByteBuffer data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static VideoRequiresReencoding parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static VideoRequiresReencoding parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static VideoRequiresReencoding parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -231,23 +231,23 @@ public final class PlxPelsaTra {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new VideoRequiresReencoding();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        h1_2<VideoRequiresReencoding> parser = PARSER;
+                        Parser<VideoRequiresReencoding> parser = PARSER;
                         if (parser == null) {
                             synchronized (VideoRequiresReencoding.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -261,30 +261,30 @@ public final class PlxPelsaTra {
                 throw new UnsupportedOperationException();
             }
 
-            public static final class Builder extends z_2.a_2<VideoRequiresReencoding, Builder> implements VideoRequiresReencodingOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<VideoRequiresReencoding, Builder> implements VideoRequiresReencodingOrBuilder {
                 private Builder() {
                     super(VideoRequiresReencoding.DEFAULT_INSTANCE);
                 }
             }
 
-            public interface RequestOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface RequestOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 String getInputPath();
 
-                i_2 getInputPathBytes();
+                ByteString getInputPathBytes();
 
                 boolean isInitialized();
             }
 
-            public static final class Request extends z_2<Request, Request.Builder> implements RequestOrBuilder {
+            public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
                 public static final int INPUTPATH_FIELD_NUMBER = 1;
                 private static final Request DEFAULT_INSTANCE = new Request();
-                private static volatile h1_2<Request> PARSER;
+                private static volatile Parser<Request> PARSER;
                 private String inputPath_ = "";
 
                 static {
-                    z_2.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
                 }
 
                 private Request() {
@@ -294,56 +294,56 @@ public final class PlxPelsaTra {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static h1_2<Request> parser() {
+                public static Parser<Request> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Request parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Request parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -354,23 +354,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Request();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"inputPath_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"inputPath_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Request> parser = PARSER;
+                            Parser<Request> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Request.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -388,11 +388,11 @@ public final class PlxPelsaTra {
                     return this.inputPath_;
                 }
 
-                public i_2 getInputPathBytes() {
-                    return i_2.E(this.inputPath_);
+                public ByteString getInputPathBytes() {
+                    return ByteString.copyFromUtf8(this.inputPath_);
                 }
 
-                public static final class Builder extends z_2.a_2<Request, Builder> implements RequestOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
                     private Builder() {
                         super(Request.DEFAULT_INSTANCE);
                     }
@@ -401,7 +401,7 @@ public final class PlxPelsaTra {
                         return this.instance.getInputPath();
                     }
 
-                    public i_2 getInputPathBytes() {
+                    public ByteString getInputPathBytes() {
                         return this.instance.getInputPathBytes();
                     }
 
@@ -411,7 +411,7 @@ public final class PlxPelsaTra {
                         return this;
                     }
 
-                    public Builder setInputPathBytes(i_2 inputPath) {
+                    public Builder setInputPathBytes(ByteString inputPath) {
                         copyOnWrite();
                         ((Request) this.instance).setInputPathBytes(inputPath);
                         return this;
@@ -429,9 +429,9 @@ public final class PlxPelsaTra {
                     this.inputPath_ = value;
                 }
 
-                private void setInputPathBytes(i_2 value) {
-                    a_2.checkByteStringIsUtf8(value);
-                    this.inputPath_ = value.h0();
+                private void setInputPathBytes(ByteString value) {
+                    AbstractMessageLite.checkByteStringIsUtf8(value);
+                    this.inputPath_ = value.toStringUtf8();
                 }
 
                 private void clearInputPath() {
@@ -439,22 +439,22 @@ public final class PlxPelsaTra {
                 }
             }
 
-            public interface ResponseOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface ResponseOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 boolean getRequiresReencoding();
 
                 boolean isInitialized();
             }
 
-            public static final class Response extends z_2<Response, Response.Builder> implements ResponseOrBuilder {
+            public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
                 private static final Response DEFAULT_INSTANCE = new Response();
                 public static final int REQUIRESREENCODING_FIELD_NUMBER = 1;
-                private static volatile h1_2<Response> PARSER;
+                private static volatile Parser<Response> PARSER;
                 private boolean requiresReencoding_;
 
                 static {
-                    z_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
                 }
 
                 private Response() {
@@ -464,56 +464,56 @@ public final class PlxPelsaTra {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static h1_2<Response> parser() {
+                public static Parser<Response> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Response parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -524,23 +524,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Response();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"requiresReencoding_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"requiresReencoding_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Response> parser = PARSER;
+                            Parser<Response> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Response.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -558,7 +558,7 @@ public final class PlxPelsaTra {
                     return this.requiresReencoding_;
                 }
 
-                public static final class Builder extends z_2.a_2<Response, Builder> implements ResponseOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
                     private Builder() {
                         super(Response.DEFAULT_INSTANCE);
                     }
@@ -590,12 +590,12 @@ public final class PlxPelsaTra {
             }
         }
 
-        public static final class ReencodeVideoH264 extends z_2<ReencodeVideoH264, ReencodeVideoH264.Builder> implements ReencodeVideoH264OrBuilder {
+        public static final class ReencodeVideoH264 extends GeneratedMessageLite<ReencodeVideoH264, ReencodeVideoH264.Builder> implements ReencodeVideoH264OrBuilder {
             private static final ReencodeVideoH264 DEFAULT_INSTANCE = new ReencodeVideoH264();
-            private static volatile h1_2<ReencodeVideoH264> PARSER;
+            private static volatile Parser<ReencodeVideoH264> PARSER;
 
             static {
-                z_2.registerDefaultInstance(ReencodeVideoH264.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(ReencodeVideoH264.class, DEFAULT_INSTANCE);
             }
 
             private ReencodeVideoH264() {
@@ -605,56 +605,56 @@ public final class PlxPelsaTra {
                 return DEFAULT_INSTANCE;
             }
 
-            public static h1_2<ReencodeVideoH264> parser() {
+            public static Parser<ReencodeVideoH264> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static ReencodeVideoH264 parseFrom(byte[] data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeVideoH264 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeVideoH264 parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeVideoH264 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReencodeVideoH264 parseFrom(i_2 data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeVideoH264 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeVideoH264 parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeVideoH264 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReencodeVideoH264 parseFrom(InputStream input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeVideoH264 parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeVideoH264 parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeVideoH264 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeVideoH264 parseDelimitedFrom(InputStream input) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeVideoH264 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeVideoH264 parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeVideoH264 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeVideoH264 parseFrom(j_2 input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeVideoH264 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeVideoH264 parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeVideoH264 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeVideoH264 parseFrom(ByteBuffer data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeVideoH264 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeVideoH264 parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeVideoH264 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -665,23 +665,23 @@ public final class PlxPelsaTra {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ReencodeVideoH264();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        h1_2<ReencodeVideoH264> parser = PARSER;
+                        Parser<ReencodeVideoH264> parser = PARSER;
                         if (parser == null) {
                             synchronized (ReencodeVideoH264.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -695,22 +695,22 @@ public final class PlxPelsaTra {
                 throw new UnsupportedOperationException();
             }
 
-            public static final class Builder extends z_2.a_2<ReencodeVideoH264, Builder> implements ReencodeVideoH264OrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<ReencodeVideoH264, Builder> implements ReencodeVideoH264OrBuilder {
                 private Builder() {
                     super(ReencodeVideoH264.DEFAULT_INSTANCE);
                 }
             }
 
-            public interface RequestOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface RequestOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 String getInputPath();
 
-                i_2 getInputPathBytes();
+                ByteString getInputPathBytes();
 
                 String getOutputPath();
 
-                i_2 getOutputPathBytes();
+                ByteString getOutputPathBytes();
 
                 double getBitrate();
 
@@ -723,13 +723,13 @@ public final class PlxPelsaTra {
                 boolean isInitialized();
             }
 
-            public static final class Request extends z_2<Request, Request.Builder> implements RequestOrBuilder {
+            public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
                 private static final Request DEFAULT_INSTANCE = new Request();
                 public static final int FPS_FIELD_NUMBER = 4;
                 public static final int INPUTPATH_FIELD_NUMBER = 1;
                 public static final int OUTPUTPATH_FIELD_NUMBER = 2;
                 public static final int BITRATE_FIELD_NUMBER = 3;
-                private static volatile h1_2<Request> PARSER;
+                private static volatile Parser<Request> PARSER;
                 private int bitField0_;
                 private double bitrate_;
                 private int fps_;
@@ -737,7 +737,7 @@ public final class PlxPelsaTra {
                 private String outputPath_ = "";
 
                 static {
-                    z_2.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
                 }
 
                 private Request() {
@@ -747,56 +747,56 @@ public final class PlxPelsaTra {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static h1_2<Request> parser() {
+                public static Parser<Request> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Request parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Request parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -807,23 +807,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Request();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003က\u0000\u0004င\u0001", new Object[]{"bitField0_", "inputPath_", "outputPath_", "bitrate_", "fps_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003က\u0000\u0004င\u0001", new Object[]{"bitField0_", "inputPath_", "outputPath_", "bitrate_", "fps_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Request> parser = PARSER;
+                            Parser<Request> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Request.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -841,16 +841,16 @@ public final class PlxPelsaTra {
                     return this.inputPath_;
                 }
 
-                public i_2 getInputPathBytes() {
-                    return i_2.E(this.inputPath_);
+                public ByteString getInputPathBytes() {
+                    return ByteString.copyFromUtf8(this.inputPath_);
                 }
 
                 public String getOutputPath() {
                     return this.outputPath_;
                 }
 
-                public i_2 getOutputPathBytes() {
-                    return i_2.E(this.outputPath_);
+                public ByteString getOutputPathBytes() {
+                    return ByteString.copyFromUtf8(this.outputPath_);
                 }
 
                 public double getBitrate() {
@@ -869,7 +869,7 @@ public final class PlxPelsaTra {
                     return (this.bitField0_ & 2) != 0;
                 }
 
-                public static final class Builder extends z_2.a_2<Request, Builder> implements RequestOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
                     private Builder() {
                         super(Request.DEFAULT_INSTANCE);
                     }
@@ -878,7 +878,7 @@ public final class PlxPelsaTra {
                         return this.instance.getInputPath();
                     }
 
-                    public i_2 getInputPathBytes() {
+                    public ByteString getInputPathBytes() {
                         return this.instance.getInputPathBytes();
                     }
 
@@ -888,7 +888,7 @@ public final class PlxPelsaTra {
                         return this;
                     }
 
-                    public Builder setInputPathBytes(i_2 inputPath) {
+                    public Builder setInputPathBytes(ByteString inputPath) {
                         copyOnWrite();
                         ((Request) this.instance).setInputPathBytes(inputPath);
                         return this;
@@ -904,7 +904,7 @@ public final class PlxPelsaTra {
                         return this.instance.getOutputPath();
                     }
 
-                    public i_2 getOutputPathBytes() {
+                    public ByteString getOutputPathBytes() {
                         return this.instance.getOutputPathBytes();
                     }
 
@@ -914,7 +914,7 @@ public final class PlxPelsaTra {
                         return this;
                     }
 
-                    public Builder setOutputPathBytes(i_2 outputPath) {
+                    public Builder setOutputPathBytes(ByteString outputPath) {
                         copyOnWrite();
                         ((Request) this.instance).setOutputPathBytes(outputPath);
                         return this;
@@ -972,9 +972,9 @@ public final class PlxPelsaTra {
                     this.inputPath_ = value;
                 }
 
-                private void setInputPathBytes(i_2 value) {
-                    a_2.checkByteStringIsUtf8(value);
-                    this.inputPath_ = value.h0();
+                private void setInputPathBytes(ByteString value) {
+                    AbstractMessageLite.checkByteStringIsUtf8(value);
+                    this.inputPath_ = value.toStringUtf8();
                 }
 
                 private void clearInputPath() {
@@ -986,9 +986,9 @@ public final class PlxPelsaTra {
                     this.outputPath_ = value;
                 }
 
-                private void setOutputPathBytes(i_2 value) {
-                    a_2.checkByteStringIsUtf8(value);
-                    this.outputPath_ = value.h0();
+                private void setOutputPathBytes(ByteString value) {
+                    AbstractMessageLite.checkByteStringIsUtf8(value);
+                    this.outputPath_ = value.toStringUtf8();
                 }
 
                 private void clearOutputPath() {
@@ -1016,24 +1016,24 @@ public final class PlxPelsaTra {
                 }
             }
 
-            public interface ResponseOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface ResponseOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 String getOutputPath();
 
-                i_2 getOutputPathBytes();
+                ByteString getOutputPathBytes();
 
                 boolean isInitialized();
             }
 
-            public static final class Response extends z_2<Response, Response.Builder> implements ResponseOrBuilder {
+            public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
                 private static final Response DEFAULT_INSTANCE = new Response();
                 public static final int OUTPUTPATH_FIELD_NUMBER = 1;
-                private static volatile h1_2<Response> PARSER;
+                private static volatile Parser<Response> PARSER;
                 private String outputPath_ = "";
 
                 static {
-                    z_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
                 }
 
                 private Response() {
@@ -1043,56 +1043,56 @@ public final class PlxPelsaTra {
                     return DEFAULT_INSTANCE;
                 }
 
-                public static h1_2<Response> parser() {
+                public static Parser<Response> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Response parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -1103,23 +1103,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Response();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"outputPath_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"outputPath_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Response> parser = PARSER;
+                            Parser<Response> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Response.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1137,11 +1137,11 @@ public final class PlxPelsaTra {
                     return this.outputPath_;
                 }
 
-                public i_2 getOutputPathBytes() {
-                    return i_2.E(this.outputPath_);
+                public ByteString getOutputPathBytes() {
+                    return ByteString.copyFromUtf8(this.outputPath_);
                 }
 
-                public static final class Builder extends z_2.a_2<Response, Builder> implements ResponseOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
                     private Builder() {
                         super(Response.DEFAULT_INSTANCE);
                     }
@@ -1150,7 +1150,7 @@ public final class PlxPelsaTra {
                         return this.instance.getOutputPath();
                     }
 
-                    public i_2 getOutputPathBytes() {
+                    public ByteString getOutputPathBytes() {
                         return this.instance.getOutputPathBytes();
                     }
 
@@ -1160,7 +1160,7 @@ public final class PlxPelsaTra {
                         return this;
                     }
 
-                    public Builder setOutputPathBytes(i_2 outputPath) {
+                    public Builder setOutputPathBytes(ByteString outputPath) {
                         copyOnWrite();
                         ((Response) this.instance).setOutputPathBytes(outputPath);
                         return this;
@@ -1178,9 +1178,9 @@ public final class PlxPelsaTra {
                     this.outputPath_ = value;
                 }
 
-                private void setOutputPathBytes(i_2 value) {
-                    a_2.checkByteStringIsUtf8(value);
-                    this.outputPath_ = value.h0();
+                private void setOutputPathBytes(ByteString value) {
+                    AbstractMessageLite.checkByteStringIsUtf8(value);
+                    this.outputPath_ = value.toStringUtf8();
                 }
 
                 private void clearOutputPath() {
@@ -1189,12 +1189,12 @@ public final class PlxPelsaTra {
             }
         }
 
-        public static final class ReencodeImageWebp extends z_2<ReencodeImageWebp, ReencodeImageWebp.Builder> implements ReencodeImageWebpOrBuilder {
+        public static final class ReencodeImageWebp extends GeneratedMessageLite<ReencodeImageWebp, ReencodeImageWebp.Builder> implements ReencodeImageWebpOrBuilder {
             private static final ReencodeImageWebp DEFAULT_INSTANCE = new ReencodeImageWebp();
-            private static volatile h1_2<ReencodeImageWebp> PARSER;
+            private static volatile Parser<ReencodeImageWebp> PARSER;
 
             static {
-                z_2.registerDefaultInstance(ReencodeImageWebp.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(ReencodeImageWebp.class, DEFAULT_INSTANCE);
             }
 
             private ReencodeImageWebp() {
@@ -1204,56 +1204,56 @@ public final class PlxPelsaTra {
                 return DEFAULT_INSTANCE;
             }
 
-            public static h1_2<ReencodeImageWebp> parser() {
+            public static Parser<ReencodeImageWebp> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static ReencodeImageWebp parseFrom(byte[] data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeImageWebp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeImageWebp parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeImageWebp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReencodeImageWebp parseFrom(i_2 data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeImageWebp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeImageWebp parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeImageWebp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReencodeImageWebp parseFrom(InputStream input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeImageWebp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeImageWebp parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeImageWebp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeImageWebp parseDelimitedFrom(InputStream input) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeImageWebp parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeImageWebp parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeImageWebp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeImageWebp parseFrom(j_2 input) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            public static ReencodeImageWebp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReencodeImageWebp parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static ReencodeImageWebp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReencodeImageWebp parseFrom(ByteBuffer data) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            public static ReencodeImageWebp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReencodeImageWebp parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static ReencodeImageWebp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1264,23 +1264,23 @@ public final class PlxPelsaTra {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ReencodeImageWebp();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        h1_2<ReencodeImageWebp> parser = PARSER;
+                        Parser<ReencodeImageWebp> parser = PARSER;
                         if (parser == null) {
                             synchronized (ReencodeImageWebp.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1294,14 +1294,14 @@ public final class PlxPelsaTra {
                 throw new UnsupportedOperationException();
             }
 
-            public static final class Builder extends z_2.a_2<ReencodeImageWebp, Builder> implements ReencodeImageWebpOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<ReencodeImageWebp, Builder> implements ReencodeImageWebpOrBuilder {
                 private Builder() {
                     super(ReencodeImageWebp.DEFAULT_INSTANCE);
                 }
             }
 
-            public interface RequestOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface RequestOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 Request.InputCase getInputCase();
 
@@ -1316,11 +1316,11 @@ public final class PlxPelsaTra {
                 boolean isInitialized();
             }
 
-            public static final class Request extends z_2<Request, Request.Builder> implements RequestOrBuilder {
+            public static final class Request extends GeneratedMessageLite<Request, Request.Builder> implements RequestOrBuilder {
                 private static final Request DEFAULT_INSTANCE = new Request();
                 public static final int BYTES_FIELD_NUMBER = 2;
                 public static final int PATH_FIELD_NUMBER = 1;
-                private static volatile h1_2<Request> PARSER;
+                private static volatile Parser<Request> PARSER;
                 private Object input_;
                 private int inputCase_ = 0;
 
@@ -1359,7 +1359,7 @@ public final class PlxPelsaTra {
                 }
 
                 static {
-                    z_2.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
                 }
 
                 private Request() {
@@ -1373,56 +1373,56 @@ public final class PlxPelsaTra {
                     return InputCase.forNumber(this.inputCase_);
                 }
 
-                public static h1_2<Request> parser() {
+                public static Parser<Request> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Request parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Request parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Request parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Request parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Request parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Request parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -1433,23 +1433,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Request();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"input_", "inputCase_", Path.class, Bytes.class});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"input_", "inputCase_", Path.class, Bytes.class});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Request> parser = PARSER;
+                            Parser<Request> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Request.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1485,30 +1485,30 @@ public final class PlxPelsaTra {
                     return Bytes.getDefaultInstance();
                 }
 
-                public interface PathOrBuilder extends y0_2 {
-                    x0_2 getDefaultInstanceForType();
+                public interface PathOrBuilder extends MessageLiteOrBuilder {
+                    MessageLite getDefaultInstanceForType();
 
                     String getInputPath();
 
-                    i_2 getInputPathBytes();
+                    ByteString getInputPathBytes();
 
                     String getOutputPath();
 
-                    i_2 getOutputPathBytes();
+                    ByteString getOutputPathBytes();
 
                     boolean isInitialized();
                 }
 
-                public static final class Path extends z_2<Path, Path.Builder> implements PathOrBuilder {
+                public static final class Path extends GeneratedMessageLite<Path, Path.Builder> implements PathOrBuilder {
                     private static final Path DEFAULT_INSTANCE = new Path();
                     public static final int INPUTPATH_FIELD_NUMBER = 1;
-                    private static volatile h1_2<Path> PARSER;
+                    private static volatile Parser<Path> PARSER;
                     public static final int OUTPUTPATH_FIELD_NUMBER = 2;
                     private String inputPath_ = "";
                     private String outputPath_ = "";
 
                     static {
-                        z_2.registerDefaultInstance(Path.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Path.class, DEFAULT_INSTANCE);
                     }
 
                     private Path() {
@@ -1518,56 +1518,56 @@ public final class PlxPelsaTra {
                         return DEFAULT_INSTANCE;
                     }
 
-                    public static h1_2<Path> parser() {
+                    public static Parser<Path> parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
-                    public static Path parseFrom(byte[] data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Path parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Path parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Path parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
-                    public static Path parseFrom(i_2 data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Path parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Path parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Path parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
-                    public static Path parseFrom(InputStream input) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Path parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Path parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Path parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Path parseDelimitedFrom(InputStream input) throws f0_2 {
-                        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    public static Path parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Path parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Path parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Path parseFrom(j_2 input) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Path parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Path parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Path parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Path parseFrom(ByteBuffer data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Path parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Path parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Path parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
                     public static Builder newBuilder() {
@@ -1578,23 +1578,23 @@ public final class PlxPelsaTra {
                         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                     }
 
-                    public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                         switch (method) {
                             case NEW_MUTABLE_INSTANCE:
                                 return new Path();
                             case NEW_BUILDER:
                                 return new Builder();
                             case BUILD_MESSAGE_INFO:
-                                return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"inputPath_", "outputPath_"});
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"inputPath_", "outputPath_"});
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
                             case GET_PARSER:
-                                h1_2<Path> parser = PARSER;
+                                Parser<Path> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (Path.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1612,19 +1612,19 @@ public final class PlxPelsaTra {
                         return this.inputPath_;
                     }
 
-                    public i_2 getInputPathBytes() {
-                        return i_2.E(this.inputPath_);
+                    public ByteString getInputPathBytes() {
+                        return ByteString.copyFromUtf8(this.inputPath_);
                     }
 
                     public String getOutputPath() {
                         return this.outputPath_;
                     }
 
-                    public i_2 getOutputPathBytes() {
-                        return i_2.E(this.outputPath_);
+                    public ByteString getOutputPathBytes() {
+                        return ByteString.copyFromUtf8(this.outputPath_);
                     }
 
-                    public static final class Builder extends z_2.a_2<Path, Builder> implements PathOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder<Path, Builder> implements PathOrBuilder {
                         private Builder() {
                             super(Path.DEFAULT_INSTANCE);
                         }
@@ -1633,7 +1633,7 @@ public final class PlxPelsaTra {
                             return this.instance.getInputPath();
                         }
 
-                        public i_2 getInputPathBytes() {
+                        public ByteString getInputPathBytes() {
                             return this.instance.getInputPathBytes();
                         }
 
@@ -1643,7 +1643,7 @@ public final class PlxPelsaTra {
                             return this;
                         }
 
-                        public Builder setInputPathBytes(i_2 inputPath) {
+                        public Builder setInputPathBytes(ByteString inputPath) {
                             copyOnWrite();
                             ((Path) this.instance).setInputPathBytes(inputPath);
                             return this;
@@ -1659,7 +1659,7 @@ public final class PlxPelsaTra {
                             return this.instance.getOutputPath();
                         }
 
-                        public i_2 getOutputPathBytes() {
+                        public ByteString getOutputPathBytes() {
                             return this.instance.getOutputPathBytes();
                         }
 
@@ -1669,7 +1669,7 @@ public final class PlxPelsaTra {
                             return this;
                         }
 
-                        public Builder setOutputPathBytes(i_2 outputPath) {
+                        public Builder setOutputPathBytes(ByteString outputPath) {
                             copyOnWrite();
                             ((Path) this.instance).setOutputPathBytes(outputPath);
                             return this;
@@ -1687,9 +1687,9 @@ public final class PlxPelsaTra {
                         this.inputPath_ = value;
                     }
 
-                    private void setInputPathBytes(i_2 value) {
-                        a_2.checkByteStringIsUtf8(value);
-                        this.inputPath_ = value.h0();
+                    private void setInputPathBytes(ByteString value) {
+                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        this.inputPath_ = value.toStringUtf8();
                     }
 
                     private void clearInputPath() {
@@ -1701,9 +1701,9 @@ public final class PlxPelsaTra {
                         this.outputPath_ = value;
                     }
 
-                    private void setOutputPathBytes(i_2 value) {
-                        a_2.checkByteStringIsUtf8(value);
-                        this.outputPath_ = value.h0();
+                    private void setOutputPathBytes(ByteString value) {
+                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        this.outputPath_ = value.toStringUtf8();
                     }
 
                     private void clearOutputPath() {
@@ -1711,10 +1711,10 @@ public final class PlxPelsaTra {
                     }
                 }
 
-                public interface BytesOrBuilder extends y0_2 {
-                    i_2 getBytes();
+                public interface BytesOrBuilder extends MessageLiteOrBuilder {
+                    ByteString getBytes();
 
-                    x0_2 getDefaultInstanceForType();
+                    MessageLite getDefaultInstanceForType();
 
                     Bytes.PixelFormat getPixelFormat();
 
@@ -1729,28 +1729,28 @@ public final class PlxPelsaTra {
                     boolean isInitialized();
                 }
 
-                public static final class Bytes extends z_2<Bytes, Bytes.Builder> implements BytesOrBuilder {
+                public static final class Bytes extends GeneratedMessageLite<Bytes, Bytes.Builder> implements BytesOrBuilder {
                     public static final int BYTESPERROW_FIELD_NUMBER = 5;
                     public static final int BYTES_FIELD_NUMBER = 1;
                     private static final Bytes DEFAULT_INSTANCE = new Bytes();
                     public static final int HEIGHT_FIELD_NUMBER = 4;
-                    private static volatile h1_2<Bytes> PARSER = null;
+                    private static volatile Parser<Bytes> PARSER = null;
                     public static final int PIXELFORMAT_FIELD_NUMBER = 2;
                     public static final int WIDTH_FIELD_NUMBER = 3;
                     private int bytesPerRow_;
-                    private i_2 bytes_ = i_2.b;
+                    private ByteString bytes_ = ByteString.EMPTY;
                     private int height_;
                     private int pixelFormat_;
                     private int width_;
 
-                    public enum PixelFormat implements d0_2.c_2 {
+                    public enum PixelFormat implements Internal.EnumLite {
                         RGBA(0),
                         BGRA(1),
                         UNRECOGNIZED(-1);
                         
                         public static final int BGRA_VALUE = 1;
                         public static final int RGBA_VALUE = 0;
-                        private static final d0_2.d_2<PixelFormat> internalValueMap = new d0_2.d_2<PixelFormat>() {
+                        private static final Internal.EnumLiteMap<PixelFormat> internalValueMap = new Internal.EnumLiteMap<PixelFormat>() {
                             public PixelFormat findValueByNumber(int number) {
                                 return PixelFormat.forNumber(number);
                             }
@@ -1779,16 +1779,16 @@ public final class PlxPelsaTra {
                             return BGRA;
                         }
 
-                        public static d0_2.d_2<PixelFormat> internalGetValueMap() {
+                        public static Internal.EnumLiteMap<PixelFormat> internalGetValueMap() {
                             return internalValueMap;
                         }
 
-                        public static d0_2.e_2 internalGetVerifier() {
+                        public static Internal.EnumVerifier internalGetVerifier() {
                             return PixelFormatVerifier.INSTANCE;
                         }
 
-                        public static final class PixelFormatVerifier implements d0_2.e_2 {
-                            static final d0_2.e_2 INSTANCE = new PixelFormatVerifier();
+                        public static final class PixelFormatVerifier implements Internal.EnumVerifier {
+                            static final Internal.EnumVerifier INSTANCE = new PixelFormatVerifier();
 
                             private PixelFormatVerifier() {
                             }
@@ -1804,7 +1804,7 @@ public final class PlxPelsaTra {
                     }
 
                     static {
-                        z_2.registerDefaultInstance(Bytes.class, DEFAULT_INSTANCE);
+                        GeneratedMessageLite.registerDefaultInstance(Bytes.class, DEFAULT_INSTANCE);
                     }
 
                     private Bytes() {
@@ -1814,56 +1814,56 @@ public final class PlxPelsaTra {
                         return DEFAULT_INSTANCE;
                     }
 
-                    public static h1_2<Bytes> parser() {
+                    public static Parser<Bytes> parser() {
                         return DEFAULT_INSTANCE.getParserForType();
                     }
 
-                    public static Bytes parseFrom(byte[] data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Bytes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Bytes parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Bytes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
-                    public static Bytes parseFrom(i_2 data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Bytes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Bytes parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Bytes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
-                    public static Bytes parseFrom(InputStream input) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Bytes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Bytes parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Bytes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Bytes parseDelimitedFrom(InputStream input) throws f0_2 {
-                        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    public static Bytes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Bytes parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Bytes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Bytes parseFrom(j_2 input) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                    public static Bytes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static Bytes parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                    public static Bytes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 
-                    public static Bytes parseFrom(ByteBuffer data) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                    public static Bytes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static Bytes parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                    public static Bytes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
                     public static Builder newBuilder() {
@@ -1874,23 +1874,23 @@ public final class PlxPelsaTra {
                         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                     }
 
-                    public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                         switch (method) {
                             case NEW_MUTABLE_INSTANCE:
                                 return new Bytes();
                             case NEW_BUILDER:
                                 return new Builder();
                             case BUILD_MESSAGE_INFO:
-                                return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\f\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"bytes_", "pixelFormat_", "width_", "height_", "bytesPerRow_"});
+                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\f\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"bytes_", "pixelFormat_", "width_", "height_", "bytesPerRow_"});
                             case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
                             case GET_PARSER:
-                                h1_2<Bytes> parser = PARSER;
+                                Parser<Bytes> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (Bytes.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -1904,7 +1904,7 @@ public final class PlxPelsaTra {
                         throw new UnsupportedOperationException();
                     }
 
-                    public i_2 getBytes() {
+                    public ByteString getBytes() {
                         return this.bytes_;
                     }
 
@@ -1929,16 +1929,16 @@ public final class PlxPelsaTra {
                         return this.bytesPerRow_;
                     }
 
-                    public static final class Builder extends z_2.a_2<Bytes, Builder> implements BytesOrBuilder {
+                    public static final class Builder extends GeneratedMessageLite.Builder<Bytes, Builder> implements BytesOrBuilder {
                         private Builder() {
                             super(Bytes.DEFAULT_INSTANCE);
                         }
 
-                        public i_2 getBytes() {
+                        public ByteString getBytes() {
                             return this.instance.getBytes();
                         }
 
-                        public Builder setBytes(i_2 bytes) {
+                        public Builder setBytes(ByteString bytes) {
                             copyOnWrite();
                             ((Bytes) this.instance).setBytes(bytes);
                             return this;
@@ -2025,7 +2025,7 @@ public final class PlxPelsaTra {
                         }
                     }
 
-                    private void setBytes(i_2 value) {
+                    private void setBytes(ByteString value) {
                         value.getClass();
                         this.bytes_ = value;
                     }
@@ -2071,7 +2071,7 @@ public final class PlxPelsaTra {
                     }
                 }
 
-                public static final class Builder extends z_2.a_2<Request, Builder> implements RequestOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder> implements RequestOrBuilder {
                     private Builder() {
                         super(Request.DEFAULT_INSTANCE);
                     }
@@ -2203,8 +2203,8 @@ public final class PlxPelsaTra {
                 }
             }
 
-            public interface ResponseOrBuilder extends y0_2 {
-                x0_2 getDefaultInstanceForType();
+            public interface ResponseOrBuilder extends MessageLiteOrBuilder {
+                MessageLite getDefaultInstanceForType();
 
                 Response.OutputCase getOutputCase();
 
@@ -2212,20 +2212,20 @@ public final class PlxPelsaTra {
 
                 String getOutputPath();
 
-                i_2 getOutputPathBytes();
+                ByteString getOutputPathBytes();
 
                 boolean hasBytes();
 
-                i_2 getBytes();
+                ByteString getBytes();
 
                 boolean isInitialized();
             }
 
-            public static final class Response extends z_2<Response, Response.Builder> implements ResponseOrBuilder {
+            public static final class Response extends GeneratedMessageLite<Response, Response.Builder> implements ResponseOrBuilder {
                 private static final Response DEFAULT_INSTANCE = new Response();
                 public static final int BYTES_FIELD_NUMBER = 2;
                 public static final int OUTPUTPATH_FIELD_NUMBER = 1;
-                private static volatile h1_2<Response> PARSER;
+                private static volatile Parser<Response> PARSER;
                 private Object output_;
                 private int outputCase_ = 0;
 
@@ -2264,7 +2264,7 @@ public final class PlxPelsaTra {
                 }
 
                 static {
-                    z_2.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Response.class, DEFAULT_INSTANCE);
                 }
 
                 private Response() {
@@ -2278,56 +2278,56 @@ public final class PlxPelsaTra {
                     return OutputCase.forNumber(this.outputCase_);
                 }
 
-                public static h1_2<Response> parser() {
+                public static Parser<Response> parser() {
                     return DEFAULT_INSTANCE.getParserForType();
                 }
 
-                public static Response parseFrom(byte[] data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(byte[] data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(i_2 data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(i_2 data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Response parseFrom(InputStream input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                public static Response parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseDelimitedFrom(InputStream input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(j_2 input) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input);
+                public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Response parseFrom(j_2 input, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Response parseFrom(ByteBuffer data) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data);
+                public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Response parseFrom(ByteBuffer data, q_2 extensionRegistry) throws f0_2 {
-                    return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                public static Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Builder newBuilder() {
@@ -2338,23 +2338,23 @@ public final class PlxPelsaTra {
                     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Response();
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002=\u0000", new Object[]{"output_", "outputCase_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002=\u0000", new Object[]{"output_", "outputCase_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            h1_2<Response> parser = PARSER;
+                            Parser<Response> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Response.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -2376,22 +2376,22 @@ public final class PlxPelsaTra {
                     return this.outputCase_ == 1 ? (String) this.output_ : "";
                 }
 
-                public i_2 getOutputPathBytes() {
-                    return i_2.E(this.outputCase_ == 1 ? (String) this.output_ : "");
+                public ByteString getOutputPathBytes() {
+                    return ByteString.copyFromUtf8(this.outputCase_ == 1 ? (String) this.output_ : "");
                 }
 
                 public boolean hasBytes() {
                     return this.outputCase_ == 2;
                 }
 
-                public i_2 getBytes() {
+                public ByteString getBytes() {
                     if (this.outputCase_ == 2) {
-                        return (i_2) this.output_;
+                        return (ByteString) this.output_;
                     }
-                    return i_2.b;
+                    return ByteString.EMPTY;
                 }
 
-                public static final class Builder extends z_2.a_2<Response, Builder> implements ResponseOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<Response, Builder> implements ResponseOrBuilder {
                     private Builder() {
                         super(Response.DEFAULT_INSTANCE);
                     }
@@ -2414,7 +2414,7 @@ public final class PlxPelsaTra {
                         return this.instance.getOutputPath();
                     }
 
-                    public i_2 getOutputPathBytes() {
+                    public ByteString getOutputPathBytes() {
                         return this.instance.getOutputPathBytes();
                     }
 
@@ -2424,7 +2424,7 @@ public final class PlxPelsaTra {
                         return this;
                     }
 
-                    public Builder setOutputPathBytes(i_2 value) {
+                    public Builder setOutputPathBytes(ByteString value) {
                         copyOnWrite();
                         ((Response) this.instance).setOutputPathBytes(value);
                         return this;
@@ -2440,11 +2440,11 @@ public final class PlxPelsaTra {
                         return this.instance.hasBytes();
                     }
 
-                    public i_2 getBytes() {
+                    public ByteString getBytes() {
                         return this.instance.getBytes();
                     }
 
-                    public Builder setBytes(i_2 value) {
+                    public Builder setBytes(ByteString value) {
                         copyOnWrite();
                         ((Response) this.instance).setBytes(value);
                         return this;
@@ -2468,9 +2468,9 @@ public final class PlxPelsaTra {
                     this.output_ = value;
                 }
 
-                private void setOutputPathBytes(i_2 value) {
-                    a_2.checkByteStringIsUtf8(value);
-                    this.output_ = value.h0();
+                private void setOutputPathBytes(ByteString value) {
+                    AbstractMessageLite.checkByteStringIsUtf8(value);
+                    this.output_ = value.toStringUtf8();
                     this.outputCase_ = 1;
                 }
 
@@ -2481,7 +2481,7 @@ public final class PlxPelsaTra {
                     }
                 }
 
-                private void setBytes(i_2 value) {
+                private void setBytes(ByteString value) {
                     value.getClass();
                     this.outputCase_ = 2;
                     this.output_ = value;
@@ -2496,7 +2496,7 @@ public final class PlxPelsaTra {
             }
         }
 
-        public enum Method implements d0_2.c_2 {
+        public enum Method implements Internal.EnumLite {
             REENCODE_IMAGE_WEBP(0),
             REENCODE_VIDEO_H264(1),
             VIDEO_REQUIRES_REENCODING(2),
@@ -2505,7 +2505,7 @@ public final class PlxPelsaTra {
             public static final int REENCODE_IMAGE_WEBP_VALUE = 0;
             public static final int REENCODE_VIDEO_H264_VALUE = 1;
             public static final int VIDEO_REQUIRES_REENCODING_VALUE = 2;
-            private static final d0_2.d_2<Method> internalValueMap = new d0_2.d_2<Method>() {
+            private static final Internal.EnumLiteMap<Method> internalValueMap = new Internal.EnumLiteMap<Method>() {
                 public Method findValueByNumber(int number) {
                     return Method.forNumber(number);
                 }
@@ -2537,16 +2537,16 @@ public final class PlxPelsaTra {
                 return VIDEO_REQUIRES_REENCODING;
             }
 
-            public static d0_2.d_2<Method> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Method> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static d0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return MethodVerifier.INSTANCE;
             }
 
-            public static final class MethodVerifier implements d0_2.e_2 {
-                static final d0_2.e_2 INSTANCE = new MethodVerifier();
+            public static final class MethodVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new MethodVerifier();
 
                 private MethodVerifier() {
                 }
@@ -2561,7 +2561,7 @@ public final class PlxPelsaTra {
             }
         }
 
-        public enum Error implements d0_2.c_2 {
+        public enum Error implements Internal.EnumLite {
             UNABLE_TO_READ_MEDIA(0),
             INVALID_PIXEL_FORMAT(1),
             UNABLE_TO_WRITE_MEDIA(2),
@@ -2572,7 +2572,7 @@ public final class PlxPelsaTra {
             public static final int INVALID_PIXEL_FORMAT_VALUE = 1;
             public static final int UNABLE_TO_READ_MEDIA_VALUE = 0;
             public static final int UNABLE_TO_WRITE_MEDIA_VALUE = 2;
-            private static final d0_2.d_2<Error> internalValueMap = new d0_2.d_2<Error>() {
+            private static final Internal.EnumLiteMap<Error> internalValueMap = new Internal.EnumLiteMap<Error>() {
                 public Error findValueByNumber(int number) {
                     return Error.forNumber(number);
                 }
@@ -2607,16 +2607,16 @@ public final class PlxPelsaTra {
                 return CONVERSION_FAILED;
             }
 
-            public static d0_2.d_2<Error> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Error> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static d0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ErrorVerifier.INSTANCE;
             }
 
-            public static final class ErrorVerifier implements d0_2.e_2 {
-                static final d0_2.e_2 INSTANCE = new ErrorVerifier();
+            public static final class ErrorVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new ErrorVerifier();
 
                 private ErrorVerifier() {
                 }
