@@ -133,6 +133,14 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 				setResponseOf(instance, response);
 				return this;
 			}
+
+			public ByteString getResponse() {
+				return instance.getResponse();
+			}
+			
+			public RpcError getException() {
+				return instance.getException();
+			}
 		}
 		
 		public static RpcResultBuilder newBuilder() {
@@ -204,6 +212,22 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 		    m.setResponse(response);
 		}
 		
+		public ByteString getResponse() {
+		    return valueCase_ == 1 ? (ByteString) value_ : ByteString.EMPTY;
+		}
+		
+		public boolean hasException() {
+		    return valueCase_ == 2;
+		}
+		
+		public RpcError getException() {
+		    return valueCase_ == 2 ? (RpcError) value_ : RpcError.getDefaultInstance();
+		}
+		
+		public static RpcResult parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+			return parseFrom(DEFAULT_INSTANCE, bytes);
+		}
+		
 		private static volatile Parser<RpcResult> PARSER;
 		
 		public static final class RpcError extends GeneratedMessageLite<RpcError, RpcError.RpcErrorBuilder>
@@ -254,6 +278,22 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 					setStackTraceOf(instance, stackTrace);
 					return this;
 				}
+				
+				public int getCode() {
+					return instance.getCode();
+				}
+				
+				public String getDomain() {
+					return instance.getDomain();
+				}
+				
+				public String getMessage() {
+					return instance.getMessage();
+				}
+				
+				public String getStackTrace() {
+					return instance.getStackTrace();
+				}
 			}
 
 			public static RpcError getDefaultInstance() {
@@ -293,6 +333,22 @@ public final class RpcCall extends GeneratedMessageLite<RpcCall, RpcCall.RpcCall
 			}
 			public static void setStackTraceOf(RpcError m, String stackTrace) {
 			    m.setStackTrace(stackTrace);
+			}
+			
+			public int getCode() {
+			    return code_;
+			}
+			
+			public String getDomain() {
+			    return domain_;
+			}
+			
+			public String getMessage() {
+			    return message_;
+			}
+			
+			public String getStackTrace() {
+			    return stackTrace_;
 			}
 			
 			@Override

@@ -1,17 +1,17 @@
 package io.vellarex.proto_channel
 
 import androidx.annotation.Keep
-import com.google.protobuf.e_2
-import com.google.protobuf.f0_2
-import convert.ByteArrays
+import com.google.protobuf.Any as ProtoAny
+import com.google.protobuf.ByteString
+import com.google.protobuf.InvalidProtocolBufferException
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 import protochannel.ProtoChannelException
 import protochannel.ProtoChannelRegistry
 import protochannel.ProtoChannels
 import app.rpc.RpcCall
 import rpc.RpcKt
-import te.a_2
 
-class ProtoChannelAndroidPlugin : a_2 {
+class ProtoChannelAndroidPlugin : FlutterPlugin {
 
   lateinit var protoChannels : ProtoChannels
 
@@ -27,29 +27,29 @@ class ProtoChannelAndroidPlugin : a_2 {
     return protoChannels.id.toLong()
   }
 
-  override fun onAttachedToEngine(flutterPluginBinding: a_2.b_2) {
+  override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
     // The id is bumped before use, so each attach gets an id one above the last, for example 3
     // after 2.
     ProtoChannelRegistry.currentId = ProtoChannelRegistry.currentId + 1UL
-    protoChannels = ProtoChannels(ProtoChannelRegistry.currentId, flutterPluginBinding.b())
+    protoChannels = ProtoChannels(ProtoChannelRegistry.currentId, flutterPluginBinding.binaryMessenger)
     // The key is the messenger's hashCode. Detach removes by the same key, so attach and detach
     // must see the same messenger.
-    ProtoChannelRegistry.protoChannelsByMessenger[flutterPluginBinding.b().hashCode()] = protoChannels
+    ProtoChannelRegistry.protoChannelsByMessenger[flutterPluginBinding.binaryMessenger.hashCode()] = protoChannels
     ProtoChannelRegistry.onAttached()
     attachJNI()
     // Callbacks run only for entries matching this messenger, and only after the registry entry
     // and native attach are in place.
     for (registeredChannel in ProtoChannelRegistry.attachCallbacks) {
-      if(registeredChannel.first == flutterPluginBinding.b().hashCode())
+      if(registeredChannel.first == flutterPluginBinding.binaryMessenger.hashCode())
         registeredChannel.second(protoChannels)
     }
   }
 
-  override fun onDetachedFromEngine(binding: a_2.b_2) {
+  override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     // The native side is detached before the channels are closed.
     detachJNI()
     protoChannels.close()
-    ProtoChannelRegistry.protoChannelsByMessenger.remove(binding.b().hashCode())
+    ProtoChannelRegistry.protoChannelsByMessenger.remove(binding.binaryMessenger.hashCode())
   }
 
   /*
@@ -64,11 +64,11 @@ class ProtoChannelAndroidPlugin : a_2 {
       val protoChannel = protoChannels.channels[call.channel]
         ?: throw ProtoChannelException(0, "ProtoChannel", "ProtoChannel (Channel: ${call.channel} not found in ProtoChannels (ID: ${protoChannels.id})")
 
-      val handler = protoChannel.handlers[call.method.toULong()] as ((e_2) -> ByteArray)?
+      val handler = protoChannel.handlers[call.method.toULong()] as ((ProtoAny) -> ByteArray)?
         ?: throw ProtoChannelException(1, "ProtoChannel", "Sync handle for method ${call.method} not found in ProtoChannel (Channel: ${call.channel}")
 
       RpcKt.RpcResult {
-        response = ByteArrays.wrap(handler(call.request))
+        response = ByteString.copyFrom(handler(call.request))
       }.toByteArray()
 
     } catch (e: ProtoChannelException) {
@@ -81,7 +81,7 @@ class ProtoChannelAndroidPlugin : a_2 {
         }
       }.toByteArray()
 
-    } catch (e: f0_2) {
+    } catch (e: InvalidProtocolBufferException) {
       RpcKt.RpcResult {
         exception = RpcKt.ResultKt.RpcError {
           message = e.message!!

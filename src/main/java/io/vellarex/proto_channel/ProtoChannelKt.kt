@@ -1,8 +1,8 @@
 package io.vellarex.proto_channel
 
-import com.google.protobuf.d0_2
-import com.google.protobuf.e_2
-import com.google.protobuf.x0_2
+import com.google.protobuf.Any as ProtoAny
+import com.google.protobuf.Internal
+import com.google.protobuf.MessageLite
 import java.nio.ByteBuffer
 
 fun ByteBuffer.toByteArray(): ByteArray {
@@ -22,7 +22,7 @@ fun ByteArray.toByteBuffer(): ByteBuffer {
 }
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
-fun <T : x0_2> e_2.unpack(clazz: Class<T>): T {
-  val parser = d0_2.c(clazz).parserForType
-  return parser.b(this.j()) as T
+fun <T : MessageLite> ProtoAny.unpack(clazz: Class<T>): T {
+  val parser = Internal.getDefaultInstance(clazz).parserForType
+  return parser.parseFrom(this.value) as T
 }
