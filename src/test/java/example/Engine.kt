@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicReference
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -50,12 +51,12 @@ class Engine(context: Context) {
   }
 
   fun async(channel: String, method: Long, request: MessageLite): RpcCall.RpcResult {
-    var answer: ByteBuffer? = null
+    val answer = AtomicReference<ByteBuffer>()
     val bytes = rpcCall(channel, method, request)
-    messenger.send(channel, ByteBuffer.allocateDirect(bytes.size).put(bytes).flip()) { answer = it }
-    idleUntil { answer != null }
+    messenger.send(channel, ByteBuffer.allocateDirect(bytes.size).put(bytes).flip()) { answer.set(it) }
+    idleUntil { answer.get() != null }
     // A reply's bytes run from zero to the buffer's position.
-    return RpcCall.RpcResult.parseFromBytes(ByteArray(answer!!.position()).also { answer!!.flip().get(it) })
+    return RpcCall.RpcResult.parseFromBytes(ByteArray(answer.get().position()).also { answer.get().flip().get(it) })
   }
 
   companion object {

@@ -6,6 +6,11 @@ import android.media.MediaCodecList
 import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import com.google.protobuf.ByteString
+import com.otaliastudios.transcoder.Transcoder
+import com.otaliastudios.transcoder.TranscoderListener
+import com.otaliastudios.transcoder.resize.AtMostResizer
+import com.otaliastudios.transcoder.strategy.DefaultVideoStrategy
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.vellarex.editor.renderer.findVideoTrack
 import io.vellarex.editor.renderer.setExtractorSource
 import io.vellarex.media.endec.proto.PelsaTraKt
@@ -19,8 +24,7 @@ import protochannel.ProtoChannel
 import protochannel.ProtoChannelException
 import protochannel.ProtoChannelHub
 import protochannel.ProtoMessenger
-import rpc.RpcOuterClass
-import rpc.RpcOuterClass.EnvelopeKt.rpcError
+import rpc.RpcKt
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -33,13 +37,13 @@ import kotlinx.coroutines.launch
 typealias R = Result<VideoRequiresReencoding.Response>
 typealias E = ProtoChannelException
 
-class PelsaTraPlugin : te.a_2 {
+class PelsaTraPlugin : FlutterPlugin {
   /**
    * All decoding and encoding runs on the Default dispatcher, off the main thread.
    */
   private val scope = CoroutineScope(Dispatchers.Default)
 
-  private lateinit var flutterBinding: te.a_2.b_2
+  private lateinit var flutterBinding: FlutterPlugin.FlutterPluginBinding
 
   private lateinit var protoChannel: ProtoChannel
 
@@ -50,7 +54,7 @@ class PelsaTraPlugin : te.a_2 {
 
     VideoRequiresReencodingMethod().let { m ->
       val channel = protoChannel
-      channel.handlers[m.requestClass()] = { packed, reply ->
+      channel.asyncHandlers[m.id] = { packed, reply ->
         val request = packed.unpack(VideoRequiresReencoding.Request::class.java)
 
         val callback: (R) -> Unit = { result ->
@@ -60,16 +64,16 @@ class PelsaTraPlugin : te.a_2 {
             result.exceptionOrNull().let { err ->
               if (null === err) {
                 result.getOrThrow().let {
-                  reply.a(
-                    RpcOuterClass.envelope {
-                      this.bytes = it.toByteString()
+                  reply.reply(
+                    RpcKt.RpcResult {
+                      response = it.toByteString()
                     }.toByteArray().toByteBuffer(),
                   )
                 }
               } else {
-                reply.a(
-                  RpcOuterClass.envelope {
-                    exception = rpcError {
+                reply.reply(
+                  RpcKt.RpcResult {
+                    exception = RpcKt.ResultKt.RpcError {
                       message = err.message ?: ""
                       stackTrace = err.stackTraceToString()
                       // Exceptions that are not ProtoChannelException are reported with code -1
@@ -116,7 +120,7 @@ class PelsaTraPlugin : te.a_2 {
 
     ReencodeVideoH264Method().let { m ->
       val channel = protoChannel
-      channel.handlers[m.requestClass()] = { packed, reply ->
+      channel.asyncHandlers[m.id] = { packed, reply ->
         val request = packed.unpack(ReencodeVideoH264.Request::class.java)
 
         val callback: (Result<ReencodeVideoH264.Response>) -> Unit = { result ->
@@ -124,16 +128,16 @@ class PelsaTraPlugin : te.a_2 {
             result.exceptionOrNull().let { err ->
               if (null === err) {
                 result.getOrThrow().let {
-                  reply.a(
-                    RpcOuterClass.envelope {
-                      this.bytes = it.toByteString()
+                  reply.reply(
+                    RpcKt.RpcResult {
+                      response = it.toByteString()
                     }.toByteArray().toByteBuffer(),
                   )
                 }
               } else {
-                reply.a(
-                  RpcOuterClass.envelope {
-                    exception = rpcError {
+                reply.reply(
+                  RpcKt.RpcResult {
+                    exception = RpcKt.ResultKt.RpcError {
                       message = err.message ?: ""
                       stackTrace = err.stackTraceToString()
                       code = (err as? E)?.code ?: -1
@@ -157,13 +161,13 @@ class PelsaTraPlugin : te.a_2 {
             mediaMetadataRetriever.release()
 
             // Output is limited to 1920 and never exceeds the source bitrate.
-            val videoStrategy = wd.c_2.b_2().a(td.a_2(1920))
-              .b(min(request.bitrate.toLong(), bitrate)).c()
+            val videoStrategy = DefaultVideoStrategy.Builder().addResizer(AtMostResizer(1920))
+              .bitRate(min(request.bitrate.toLong(), bitrate)).build()
             // Completion, failure and cancellation come back through ReencodeVideoH264Callback, so
             // the reply is sent from there and not from this block.
-            gd.a_2.b(request.outputPath).a(request.inputPath).e(
+            Transcoder.into(request.outputPath).addDataSource(request.inputPath).setVideoTrackStrategy(
               videoStrategy,
-            ).d(ReencodeVideoH264Callback(callback, request)).f()
+            ).setListener(ReencodeVideoH264Callback(callback, request)).transcode()
           } catch (e: Exception) {
             callback(
               Result.failure(
@@ -180,7 +184,7 @@ class PelsaTraPlugin : te.a_2 {
 
     ReencodeImageWebpMethod().let { m ->
       val channel = protoChannel
-      channel.handlers[m.requestClass()] = { packed, reply ->
+      channel.asyncHandlers[m.id] = { packed, reply ->
         val request = packed.unpack(ReencodeImageWebp.Request::class.java)
 
         val callback: (Result<ReencodeImageWebp.Response>) -> Unit = { result ->
@@ -188,16 +192,16 @@ class PelsaTraPlugin : te.a_2 {
             result.exceptionOrNull().let { err ->
               if (null === err) {
                 result.getOrThrow().let {
-                  reply.a(
-                    RpcOuterClass.envelope {
-                      this.bytes = it.toByteString()
+                  reply.reply(
+                    RpcKt.RpcResult {
+                      response = it.toByteString()
                     }.toByteArray().toByteBuffer(),
                   )
                 }
               } else {
-                reply.a(
-                  RpcOuterClass.envelope {
-                    exception = rpcError {
+                reply.reply(
+                  RpcKt.RpcResult {
+                    exception = RpcKt.ResultKt.RpcError {
                       message = err.message ?: ""
                       stackTrace = err.stackTraceToString()
                       code = (err as? E)?.code ?: -1
@@ -280,32 +284,32 @@ class PelsaTraPlugin : te.a_2 {
   }
 
   override fun onAttachedToEngine(
-    flutterPluginBinding: te.a_2.b_2,
+    flutterPluginBinding: FlutterPlugin.FlutterPluginBinding,
   ) {
     flutterBinding = flutterPluginBinding
 
     // Channels are registered only when the hub invokes this listener with a messenger. Until then
     // protoChannel is uninitialized.
     ProtoChannelHub.listeners.add(
-      flutterPluginBinding.b().hashCode() to {
+      flutterPluginBinding.binaryMessenger.hashCode() to {
         setupChannels(it)
       },
     )
   }
 
   override fun onDetachedFromEngine(
-    binding: te.a_2.b_2,
+    binding: FlutterPlugin.FlutterPluginBinding,
   ) {
   }
 
   private class ReencodeVideoH264Callback(
     private val callback: (Result<ReencodeVideoH264.Response>) -> Unit,
     private val request: ReencodeVideoH264.Request,
-  ) : gd.b_2 {
+  ) : TranscoderListener {
     /**
      * The Int argument is not inspected. Any call reports success with the requested output path.
      */
-    override fun a(i: Int) = callback(
+    override fun onTranscodeCompleted(i: Int) = callback(
       Result.success(
         PelsaTraKt.ReencodeVideoH264Kt.response {
           this.outputPath = request.outputPath
@@ -313,7 +317,7 @@ class PelsaTraPlugin : te.a_2 {
       ),
     )
 
-    override fun c(exception: Throwable) = callback(
+    override fun onTranscodeFailed(exception: Throwable) = callback(
       Result.failure(
         PelsaTraException(
           Error.CONVERSION_FAILED,
@@ -325,7 +329,7 @@ class PelsaTraPlugin : te.a_2 {
     /**
      * Cancellation reaches the caller as a CONVERSION_FAILED failure.
      */
-    override fun d() = callback(
+    override fun onTranscodeCanceled() = callback(
       Result.failure(
         PelsaTraException(
           Error.CONVERSION_FAILED,
@@ -337,7 +341,7 @@ class PelsaTraPlugin : te.a_2 {
     /**
      * Progress updates are dropped, so the caller never sees them.
      */
-    override fun b(d: Double) {
+    override fun onTranscodeProgress(d: Double) {
     }
   }
 }
