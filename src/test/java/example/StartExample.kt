@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DeviceProfile
 
 /**
  * The start: does the Flutter engine's and Dart's part for the plugins, on the files named in the
@@ -42,6 +43,7 @@ class StartExample {
     for (file in files) {
       if (file.extension.lowercase() == "png") image(engine, file) else video(engine, file)
     }
+    println("DeviceProfile -> ${DeviceProfile(context).toMap()}")
   }
 
   private fun image(engine: Engine, file: File) {
