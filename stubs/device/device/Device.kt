@@ -1,18 +1,15 @@
 // Device stand-in (test scope): what a phone has and Robolectric's media shadows know only once
-// told. install() registers an H.264 and an AAC decoder (sizes up to 1920x1080); register(file)
-// tells MediaMetadataRetriever the bitrate the file declares. The extractor reads files itself
-// (ShadowFileMediaExtractor, named in robolectric.properties).
+// told. install() registers an H.264 and an AAC decoder (sizes up to 1920x1080). The extractor and
+// the metadata retriever read each file themselves (ShadowFileMediaExtractor and
+// ShadowFileMediaMetadataRetriever, named in robolectric.properties).
 package device
 
 import android.media.MediaCodecInfo.CodecCapabilities
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
-import android.media.MediaMetadataRetriever
-import java.io.File
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 object Device {
   /** Call before MediaCodecList is first used; Robolectric forgets codecs after each test. */
@@ -40,17 +37,5 @@ object Device {
     ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output ->
       output.put(input)
     })
-  }
-
-  /** Tells MediaMetadataRetriever what the file at [file] declares. */
-  fun register(file: File) {
-    val tracks = try {
-      Mp4Tracks.read(file)
-    } catch (e: Exception) {
-      return
-    }
-    val durationUs = tracks.maxOfOrNull { it.format.getLong(MediaFormat.KEY_DURATION) } ?: return
-    val bytes = tracks.sumOf { track -> track.samples.sumOf { it.data.size.toLong() } }
-    ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_BITRATE, (bytes * 8 * 1_000_000 / durationUs).toString())
   }
 }

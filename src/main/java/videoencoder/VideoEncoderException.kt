@@ -1,6 +1,6 @@
 package videoencoder
 
-import channel.ProtoChannelException
+import protochannel.ProtoChannelException
 
 /**
  * The ordinal becomes the numeric code, so reordering ErrorCode changes the reported codes.

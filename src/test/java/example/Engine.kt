@@ -24,7 +24,7 @@ class Engine(context: Context) {
   val messenger = DartMessenger()
   val binding = FlutterPlugin.FlutterPluginBinding(context, messenger)
   val protoChannel = ProtoChannelAndroidPlugin()
-  private val plugins = mutableListOf<FlutterPlugin>(protoChannel)
+  val plugins = mutableListOf<FlutterPlugin>(protoChannel)
 
   fun attach(vararg others: FlutterPlugin): Engine {
     plugins += others

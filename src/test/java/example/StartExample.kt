@@ -5,6 +5,9 @@ import app.rpc.RpcCall
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import device.Device
+import io.vellarex.editor.renderer.EditorRendererPlugin
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoAsset
 import io.vellarex.media.endec.proto.PlxPelsaTra.PelsaTra
 import java.io.File
 import org.junit.Test
@@ -21,7 +24,7 @@ import unnamed.DeviceProfile
 class StartExample {
   private val files = System.getProperty("start.files").orEmpty().split(' ').filter { it.isNotBlank() }.map { File(it).absoluteFile }
 
-  private fun show(what: String, result: RpcCall.RpcResult, parse: (com.google.protobuf.ByteString) -> MessageLite) {
+  internal fun show(what: String, result: RpcCall.RpcResult, parse: (com.google.protobuf.ByteString) -> MessageLite) {
     val text = if (result.hasException()) {
       result.exception.let { "RpcError(code=${it.code}, domain=${it.domain}, message=${it.message})" }
     } else {
@@ -37,8 +40,7 @@ class StartExample {
   fun start() {
     val context = RuntimeEnvironment.getApplication()
     Device.install()
-    files.forEach(Device::register)
-    val engine = Engine(context).attach(PelsaTraPlugin())
+    val engine = Engine(context).attach(PelsaTraPlugin(), EditorRendererPlugin())
     println("ProtoChannelAndroidPlugin attached, engine id ${engine.protoChannel.getID()}")
     for (file in files) {
       if (file.extension.lowercase() == "png") image(engine, file) else video(engine, file)
@@ -60,12 +62,42 @@ class StartExample {
   }
 
   private fun video(engine: Engine, file: File) {
+    videoAsset(engine, file)
     show("VideoRequiresReencoding ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.VIDEO_REQUIRES_REENCODING_VALUE.toLong(),
       PelsaTra.VideoRequiresReencoding.Request.newBuilder().setInputPath(file.path).build()), PelsaTra.VideoRequiresReencoding.Response::parseFrom)
     show("ReencodeVideoH264 ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.REENCODE_VIDEO_H264_VALUE.toLong(),
       PelsaTra.ReencodeVideoH264.Request.newBuilder().setInputPath(file.path)
         .setOutputPath(File(output, file.nameWithoutExtension + "-h264.mp4").path).setBitrate(2_000_000.0).build()), PelsaTra.ReencodeVideoH264.Response::parseFrom)
   }
+}
+
+private fun StartExample.videoAsset(engine: Engine, file: File) {
+  val void = PlxEditorRenderer.Void.getDefaultInstance()
+  show("VideoAsset.IsSupported ${file.name}", engine.async("video_asset", VideoAsset.Method.IS_SUPPORTED_VALUE.toLong(),
+    VideoAsset.IsSupported.Request.newBuilder().setPath(file.path).build()), VideoAsset.IsSupported.Response::parseFrom)
+  val setup = engine.async("video_asset", VideoAsset.Method.SETUP_VALUE.toLong(), VideoAsset.Setup.Request.newBuilder().setPath(file.path).setVolume(1.0).build())
+  show("VideoAsset.Setup ${file.name}", setup, VideoAsset.Setup.Response::parseFrom)
+  if (setup.hasException()) return
+  val channel = VideoAsset.Setup.Response.parseFrom(setup.response).channel
+  fun call(name: String, method: Int, request: MessageLite, async: Boolean = false) = show("  $channel $name",
+    if (async) engine.async(channel, method.toLong(), request) else engine.sync(channel, method.toLong(), request), PlxEditorRenderer.Void::parseFrom)
+  call("Play", VideoAsset.Method.PLAY_VALUE, void)
+  call("Pause", VideoAsset.Method.PAUSE_VALUE, void)
+  call("Volume 0.5", VideoAsset.Method.VOLUME_VALUE, VideoAsset.Volume.Request.newBuilder().setVolume(0.5).build())
+  call("Loop repeatLoop", VideoAsset.Method.LOOP_VALUE, VideoAsset.Loop.Request.newBuilder().setLoopMode(PlxEditorRenderer.LoopMode.repeatLoop).build())
+  call("Seek 0.5", VideoAsset.Method.SEEK_VALUE, VideoAsset.Seek.Request.newBuilder().setTime(0.5).build(), async = true)
+  repeat(3) {
+    show("  $channel Tick", engine.sync(channel, VideoAsset.Method.TICK_VALUE.toLong(), VideoAsset.Tick.Request.getDefaultInstance()), PlxEditorRenderer.AssetFrame::parseFrom)
+  }
+  show("  $channel RequestThumbnails 0.0 0.5 at 32x24", engine.async(channel, VideoAsset.Method.REQUEST_THUMBNAILS_VALUE.toLong(),
+    VideoAsset.RequestThumbnails.Request.newBuilder().addTimes(0.0).addTimes(0.5).setWidth(32.0).setHeight(24.0).build())) {
+    VideoAsset.RequestThumbnails.Response.parseFrom(it).let { response ->
+      StringValueOf("${response.thumbnailsCount} thumbnails of ${response.thumbnailsList.map { t -> t.size() }} bytes, ${response.width} x ${response.height}, ${response.bytesPerRow} bytes a row")
+    }
+  }
+  call("Stop", VideoAsset.Method.STOP_VALUE, void)
+  call("Dispose", VideoAsset.Method.DISPOSE_VALUE, void)
+  call("Tick after Dispose", VideoAsset.Method.TICK_VALUE, VideoAsset.Tick.Request.getDefaultInstance())
 }
 
 private fun StringValueOf(text: String): MessageLite = com.google.protobuf.StringValue.of(text)

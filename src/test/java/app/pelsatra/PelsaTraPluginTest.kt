@@ -77,7 +77,6 @@ class PelsaTraPluginTest {
 
   @Test
   fun reencodeVideoH264RepliesWhatTranscoderReports() {
-    Device.register(media("clip.mp4"))
     val request = ReencodeVideoH264.Request.newBuilder().setInputPath(media("clip.mp4").path)
       .setOutputPath(File(folder.root, "out.mp4").path).setBitrate(1_000_000.0).build()
     val result = engine.async("plx_media_endec", Method.REENCODE_VIDEO_H264.number.toLong(), request)

@@ -1,6 +1,6 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
 
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.void
@@ -11,11 +11,11 @@ import kotlinx.coroutines.runBlocking
 class DisposeHandler(
     private val plugin: EditorRendererPlugin,
     private val videoFrameDecoderId: Long
-) : (e_2) -> ByteArray {
-    override fun invoke(data: e_2): ByteArray {
+) : (ProtoAny) -> ByteArray {
+    override fun invoke(data: ProtoAny): ByteArray {
         val v = data.unpack(PlxEditorRenderer.Void::class.java)
         // Blocks this thread until release finishes, so the empty reply follows disposal.
-        runBlocking { ReleaseVideoFrameDecoderCoroutine(plugin, videoFrameDecoderId) }
+        runBlocking { releaseVideoFrameDecoderCoroutine(plugin, videoFrameDecoderId) }
         return void {}.toByteArray()
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun FetchAssetFrame(
     return assetFrame {
         width = decoder.width
         height = decoder.height
-        textureId = decoder.textureId
+        textureId = decoder.textureId.toLong()
         frameNumber = decoder.frameCount
         rotation = decoder.rotation
         // The transform matrix is copied into the message as a flat list.

@@ -1,14 +1,14 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
 
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.proto_channel.unpack
 
 import kotlinx.coroutines.runBlocking
 
-class GetFrameHandler(private val decoder: VideoFrameDecoder) : (e_2) -> ByteArray {
-    override fun invoke(data: e_2): ByteArray {
+class GetFrameHandler(private val decoder: VideoFrameDecoder) : (ProtoAny) -> ByteArray {
+    override fun invoke(data: ProtoAny): ByteArray {
         val request = data.unpack(PlxEditorRenderer.VideoFrameDecoder.GetFrame.Request::class.java)
         // Bridges the synchronous handler to the suspending fetch; this thread waits for the
         // frame.

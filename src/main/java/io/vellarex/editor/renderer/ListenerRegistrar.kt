@@ -1,6 +1,6 @@
 package io.vellarex.editor.renderer
 
-import channels.ListenerAdapter
+import videoencoder.ListenerAdapter
 
 class ListenerRegistrar(private val plugin: EditorRendererPlugin) : ((Boolean) -> Unit) -> Unit {
     fun registerListener(listener: (Boolean) -> Unit) {

@@ -1,7 +1,11 @@
 package io.vellarex.editor.renderer
 
+import android.app.ActivityManager
+import android.content.Context
+import android.media.MediaCodecList
 import android.media.MediaExtractor
 import android.media.MediaFormat
+import android.os.Process
 
 /**
  * Media helpers shared by the renderer, the recorder and the transcoder.
@@ -24,6 +28,28 @@ object MediaSupport {
             }
         }
         return null
+    }
+
+    /** Whether the file at [path] has a video track that a decoder on this device takes. */
+    fun isVideoDecodable(path: String): Boolean {
+        val extractor = MediaExtractor()
+        return try {
+            setExtractorSource(extractor, path)
+            val format = findVideoTrack(extractor, "video/") ?: return false
+            MediaCodecList(MediaCodecList.REGULAR_CODECS).findDecoderForFormat(format) != null
+        } catch (e: Exception) {
+            false
+        } finally {
+            extractor.release()
+        }
+    }
+
+    /** Whether the app's process is in the foreground. */
+    fun isAppInForeground(context: Context): Boolean {
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        return manager.runningAppProcesses.orEmpty().any {
+            it.pid == Process.myPid() && it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
     }
 }
 

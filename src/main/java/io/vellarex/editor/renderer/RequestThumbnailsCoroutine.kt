@@ -21,9 +21,9 @@ internal suspend fun requestThumbnailsCoroutine(
     // stride in the response all come from that first frame.
     val pixelBuffer = ByteBuffer.allocate(bitmaps.first().byteCount)
     val response = VideoAssetKt.RequestThumbnailsKt.response {
-        width = bitmaps.first().width
-        height = bitmaps.first().height
-        bytesPerRow = bitmaps.first().rowBytes
+        width = bitmaps.first().width.toDouble()
+        height = bitmaps.first().height.toDouble()
+        bytesPerRow = bitmaps.first().rowBytes.toDouble()
         thumbnails += bitmaps.map {
             // Reset the position so each frame is written from index 0; copyFrom copies the array,
             // so reusing the buffer is fine.

@@ -1,29 +1,29 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.x0_2
+import com.google.protobuf.MessageLite
 import io.vellarex.proto_channel.toByteBuffer
-import messaging.PlatformMessenger
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import protochannel.ProtoChannelException
-import rpc.RpcCallKt
+import rpc.RpcKt
 
 /**
  * A failure becomes an exception reply; anything but a ProtoChannelException is sent with code -1
  * and an empty domain.
  */
-internal suspend fun requestThumbnailsReplySendCoroutine(reply: PlatformMessenger.Reply, result: Result<Any?>) {
+internal suspend fun requestThumbnailsReplySendCoroutine(reply: BinaryReply, result: Result<Any?>) {
     (result.exceptionOrNull()?.let {
-        RpcCallKt.reply {
-            exception = RpcCallKt.ReplyKt.exception {
+        RpcKt.RpcResult {
+            exception = RpcKt.ResultKt.RpcError {
                 message = it.message ?: ""
                 stackTrace = it.stackTraceToString()
                 code = (it as? ProtoChannelException)?.code ?: -1
                 domain = (it as? ProtoChannelException)?.domain ?: ""
             }
         }
-    } ?: RpcCallKt.reply {
-        // A successful result must hold an x0_2, or this cast throws.
-        response = (result.getOrNull() as x0_2).toByteString()
+    } ?: RpcKt.RpcResult {
+        // A successful result must hold a MessageLite, or this cast throws.
+        response = (result.getOrNull() as MessageLite).toByteString()
     }).let {
-        reply.send(it.toByteArray().toByteBuffer())
+        reply.reply(it.toByteArray().toByteBuffer())
     }
 }

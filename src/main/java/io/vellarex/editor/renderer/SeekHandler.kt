@@ -1,22 +1,24 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.void
 import io.vellarex.proto_channel.unpack
-import messaging.PlatformMessenger
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import protochannel.ProtoChannel
 
 internal class SeekHandler(
     private val channel: ProtoChannel,
     private val decoder: VideoDecoder
-) {
+) : (ProtoAny, BinaryReply) -> Unit {
+    override fun invoke(call: ProtoAny, reply: BinaryReply) = handleSeek(call, reply)
+
     /**
      * Handle seek.
      * @param call the packed seek request
      * @param reply receiver of the encoded reply
      */
-    fun handleSeek(call: e_2, reply: PlatformMessenger.Reply) {
+    fun handleSeek(call: ProtoAny, reply: BinaryReply) {
         val request = call.unpack(PlxEditorRenderer.VideoAsset.Seek.Request::class.java)
 
         val callback = SeekReplyCallback(channel, reply)

@@ -2,10 +2,10 @@ package io.vellarex.editor.renderer
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import messaging.PlatformMessenger
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import protochannel.ProtoChannel
 
-internal class SeekReplyCallback(private val channel: ProtoChannel, private val reply: PlatformMessenger.Reply) {
+internal class SeekReplyCallback(private val channel: ProtoChannel, private val reply: BinaryReply) {
     fun sendReply(result: Result<Any?>) {
         // Sends on the main dispatcher within the channel's scope; sendReply returns without
         // waiting.

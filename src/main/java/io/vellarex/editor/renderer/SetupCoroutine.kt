@@ -29,7 +29,7 @@ suspend fun setup(
     // Only ProtoChannelException is turned into a failure result; on that path no id is taken and
     // nothing is registered.
     try {
-        decoder.prepare(
+        decoder.setup(
             wrappedRequest.volume,
             wrappedRequest.loopMode == PlxEditorRenderer.LoopMode.repeatLoop
         )
@@ -44,7 +44,7 @@ suspend fun setup(
 
     val id = plugin.videoDecoderId
     val channel = "video_decoder_${id}"
-    val protoChannel = protoChannelFactory.createChannel(channel)
+    val protoChannel = protoChannelFactory.channel(channel)
 
     // Decoder and channel share one id, which is the only thing the dispose handler is given.
     plugin.videoDecoders.put(id, decoder)
@@ -119,8 +119,8 @@ suspend fun setup(
         Result.success(
             VideoAssetKt.SetupKt.ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.Response.newBuilder())
                 .apply {
-                    fps = decoder.getFrameRate()
-                    totalFrames = decoder.getFrameCount()
+                    fps = decoder.frameRate
+                    totalFrames = decoder.frameCount
                     // this is required: unqualified channel and id resolve to the locals, not the
                     // builder properties.
                     this.channel = channel

@@ -42,7 +42,7 @@ internal suspend fun SetupDecoderCoroutine(
     val videoFrameDecoderId = plugin.videoFrameDecoderId
     // For example, identifier 3 yields "video_frame_decoder_3".
     val videoFrameDecoderChannelName = "video_frame_decoder_$videoFrameDecoderId"
-    val protoChannel = channels.createChannel(videoFrameDecoderChannelName)
+    val protoChannel = channels.channel(videoFrameDecoderChannelName)
 
     // Decoder and channel share one key so disposal can find both.
     plugin.videoFrameDecoders[videoFrameDecoderId] = decoder

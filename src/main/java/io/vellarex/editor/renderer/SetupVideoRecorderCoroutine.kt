@@ -1,7 +1,6 @@
 package io.vellarex.editor.renderer
 
 import android.view.WindowManager
-import channelproto.ChannelMessageKt
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoRecorder
 import io.vellarex.editor.renderer.proto.VideoRecorderKt
@@ -13,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import protochannel.ProtoChannelException
 import protochannel.ProtoChannelFactory
+import rpc.RpcKt
 import videoencoder.FinalizeVideoHandle
 import videoencoder.FlushHandle
 import videoencoder.HasAudioTrackHandle
@@ -28,7 +28,7 @@ suspend fun setupVideoRecorderCoroutine(
   var videoEncoder: VideoEncoder? = null
 
   // Keeps the screen awake while recording; the Release handler clears this through
-  // clearKeepScreenOnCoroutine.
+  // clearKeepScreenOn.
   plugin.activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
   // Increments before reading, so each setup gets a fresh id and channel name, e.g. id 3 gives
@@ -36,22 +36,22 @@ suspend fun setupVideoRecorderCoroutine(
   plugin.videoEncoderId++
   val encoderId = plugin.videoEncoderId
   val channelName = "video_recorder_$encoderId"
-  val channel = channelFactory.create(channelName)
+  val channel = channelFactory.channel(channelName)
 
-  // The texture id comes from setup(). Only ProtoChannelException is caught: the caller then gets
+  // The texture id comes from setupEglTexture(). Only ProtoChannelException is caught: the caller then gets
   // the failure and no handlers or map entries are registered.
   val textureId =
     try {
       videoEncoder = VideoEncoder(
-        outputFilePath = request.path,
+        path = request.path,
         width = request.width,
         height = request.height,
-        fps = request.frameRate,
-        bitRate = request.bitRate.toDouble(),
-        listener = PluginBindingCallback(plugin),
+        frameRate = request.frameRate,
+        bitrate = request.bitRate.toDouble(),
+        runTaskOnRasterThread = PluginBindingCallback(plugin),
         context = plugin.flutterPluginBinding.applicationContext,
       )
-      videoEncoder.setup()
+      videoEncoder.setupEglTexture()
     } catch (e: ProtoChannelException) {
       callback(Result.failure(e))
       return
@@ -61,45 +61,45 @@ suspend fun setupVideoRecorderCoroutine(
   plugin.videoEncoderProtoChannels[encoderId] = channel
 
   // Runs finalize synchronously, then posts the reply from the Main dispatcher.
-  channel.asyncHandlers[FinalizeVideoHandle().key] = { message, reply ->
+  channel.asyncHandlers[FinalizeVideoHandle().id] = { message, reply ->
     val request = message.unpack(VideoRecorder.FinalizeVideo.Request::class.java)
     val finalizeCallback: (Result<VideoRecorder.FinalizeVideo.Response>) -> Unit = { result ->
       // Replies on the main thread with the result or the error wrapped in a channel response.
       channel.scope.launch(Dispatchers.Main) {
         val response =
           result.fold({
-            ChannelMessageKt.response {
-              payload = it.toByteString()
+            RpcKt.RpcResult {
+              response = it.toByteString()
             }
           }, { exception ->
-            ChannelMessageKt.response {
-              error = ChannelMessageKt.ResponseKt.error {
+            RpcKt.RpcResult {
+              this.exception = RpcKt.ResultKt.RpcError {
                 this.message = exception.message ?: ""
                 stackTrace = exception.stackTraceToString()
-                // Errors other than ProtoChannelException reply with code -1 and empty details.
+                // Errors other than ProtoChannelException reply with code -1 and an empty domain.
                 code = (exception as? ProtoChannelException)?.code ?: -1
-                details = (exception as? ProtoChannelException)?.details ?: ""
+                domain = (exception as? ProtoChannelException)?.domain ?: ""
               }
             }
           }).toByteArray()
         reply.reply(response.toByteBuffer())
       }
     }
-    runBlocking { finalizeVideoRecorderCoroutine(videoEncoder) }
+    runBlocking { release(videoEncoder) }
     finalizeCallback(Result.success(VideoRecorderKt.FinalizeVideoKt.response {  }))
   }
 
   // Drops this id's encoder and channel from the plugin maps, closes the channel and clears
   // keep-screen-on.
-  channel.handlers[ReleaseHandle().key] = { message ->
+  channel.handlers[ReleaseHandle().id] = { message ->
     message.unpack(PlxEditorRenderer.Void::class.java)
     plugin.videoEncoders.remove(encoderId)
     plugin.videoEncoderProtoChannels.remove(encoderId)?.close()
-    plugin.scope.launch { clearKeepScreenOnCoroutine(plugin) }
+    plugin.scope.launch { clearKeepScreenOn(plugin) }
     void {  }.toByteArray()
   }
 
-  channel.handlers[HasAudioTrackHandle().key] = { message ->
+  channel.handlers[HasAudioTrackHandle().id] = { message ->
     val request = message.unpack(VideoRecorder.HasAudioTrack.Request::class.java)
     VideoRecorderKt.HasAudioTrackKt.response {
       // Non-null here, because a failed setup returns before any handler is registered.
@@ -107,14 +107,14 @@ suspend fun setupVideoRecorderCoroutine(
     }.toByteArray()
   }
 
-  channel.handlers[FlushHandle().key] = { message ->
+  channel.handlers[FlushHandle().id] = { message ->
     val request = message.unpack(VideoRecorder.Flush.Request::class.java)
-    runBlocking { flushCoroutine(videoEncoder) }.toByteArray()
+    runBlocking { flush(videoEncoder) }.toByteArray()
   }
 
   val response = VideoRecorderKt.SetupKt.response {
     this.channel = channelName
-    this.textureId = textureId
+    this.textureId = textureId.toLong()
   }
   callback(Result.success(response))
 }

@@ -1,18 +1,18 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.void
 import io.vellarex.proto_channel.unpack
 
 internal class UnloadDecoderHandler(
     private val decoder: VideoDecoder
-): (e_2) -> ByteArray {
-    override fun invoke(call: e_2): ByteArray {
+): (ProtoAny) -> ByteArray {
+    override fun invoke(call: ProtoAny): ByteArray {
         val request = call.unpack(PlxEditorRenderer.Void::class.java)
 
-        // Runs synchronously; the empty void reply is returned only after unload returns.
-        decoder.unload()
+        // Runs synchronously; the empty void reply is returned only after pause returns.
+        decoder.pause()
 
         return void { }.toByteArray()
     }

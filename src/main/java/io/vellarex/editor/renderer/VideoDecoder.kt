@@ -30,18 +30,16 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import channel.ProtoChannelException
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
 
-import u6.r_2
-
-import x4.b2_2
-import x4.e3_2
-import x4.i3_2
-import x4.x_2
-
-import z4.e_2
-
-import z5.h0_2
+import protochannel.ProtoChannelException
 
 class VideoDecoder(private val path: String,
                    private val runTaskOnRasterThread: ((isGpuDisabled: Boolean) -> Unit) -> Unit,
@@ -67,7 +65,7 @@ class VideoDecoder(private val path: String,
   var height: Int = 0
   var rotation: Int = 0
   private val scope = MainScope()
-  private lateinit var player: x_2
+  private lateinit var player: ExoPlayer
   private val frameToken = AtomicLong(0)
   private var lastRenderedToken: Long = -1
   private val mutex = Mutex()
@@ -84,7 +82,7 @@ class VideoDecoder(private val path: String,
     // Each frame bumps the token, and the raster task below compares it with the latest value, so
     // when several frames queue up only the newest updates the texture.
     val token = frameToken.incrementAndGet()
-    currentPosition = player.J() / 1000.0
+    currentPosition = player.currentPosition / 1000.0
     runTaskOnRasterThread { isGpuDisabled ->
       // skip if stale
       if (frameToken.get() != token || isGpuDisabled) return@runTaskOnRasterThread
@@ -105,7 +103,7 @@ class VideoDecoder(private val path: String,
               lastRenderedToken = token
               currentPosition = texture.timestamp.toDouble()
             } else {
-              // With no display, the frame is marked for redraw by a() and the token is rolled
+              // With no display, the frame is marked for redraw by onResume() and the token is rolled
               // back by one.
               pendingRedraw = true
               frameToken.decrementAndGet()
@@ -121,11 +119,11 @@ class VideoDecoder(private val path: String,
   }
 
   fun pause() { scope.launch {
-    player.a()
+    player.pause()
   }}
 
   fun play() { scope.launch {
-    player.f()
+    player.play()
   }}
 
   fun seek(to: Double, playAfter: Boolean) { scope.launch {
@@ -133,26 +131,26 @@ class VideoDecoder(private val path: String,
     // ends this seek.
     seeking = true
     seekContinuation = CompletableDeferred()
-    player.h((to * 1000.0).toLong())
+    player.seekTo((to * 1000.0).toLong())
     // join returns whether the seek completed or failed, so playAfter still resumes playback after
     // a failure.
     seekContinuation?.join() // wait until the player listener completes or fails the seek
-    if (playAfter) player.f()
+    if (playAfter) player.play()
   }}
 
   fun setLoopMode(shouldLoop: Boolean) { scope.launch {
-    player.j(if (shouldLoop) 2 else 0)
+    player.repeatMode = if (shouldLoop) 2 else 0
   }}
 
   fun setVolume(to: Double) { scope.launch {
-    player.b(to.toFloat())
+    player.volume = to.toFloat()
   }}
 
   suspend fun setup(volume: Double, loop: Boolean) {
-    val mediaItem = b2_2.d(Uri.parse(path))
-    val dataSourceFactory = r_2.a_2(context)
-    val mediaSource = h0_2.b_2(dataSourceFactory).b(mediaItem)
-    player = x_2.b_2(context).e()
+    val mediaItem = MediaItem.fromUri(Uri.parse(path))
+    val dataSourceFactory = DefaultDataSource.Factory(context)
+    val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
+    player = ExoPlayer.Builder(context).build()
     // wait for the texture and its surface to be created on the raster thread
     scope.launch {
       suspendCoroutine<Unit> { continuation ->
@@ -175,7 +173,7 @@ class VideoDecoder(private val path: String,
         }
       }
     }.join()
-    player.d(surface)
+    player.setVideoSurface(surface)
     Log.d("VideoDecoder", "Video surface set $textureId")
     val playerReady = scope.async {
       // wait for the player to be ready
@@ -183,9 +181,9 @@ class VideoDecoder(private val path: String,
         ProcessLifecycleOwner.get().lifecycle.addObserver(this@VideoDecoder)
         // Only the first ready or error callback resolves setup; later ones settle a pending seek.
         var playerReadyToResume = false
-        player.n(object : i3_2.d_2 {
-          override fun A(error: e3_2) {
-            Log.e("VideoDecoder", "ExoPlayer error: ${error.a} ${error.d()} ${error.message}")
+        player.addListener(object : Player.Listener {
+          override fun onPlayerError(error: PlaybackException) {
+            Log.e("VideoDecoder", "ExoPlayer error: ${error.errorCode} ${error.errorCodeName} ${error.message}")
             // Before readiness an error makes setup fail; afterwards it only fails a pending seek,
             // and any other error is just logged.
             if (!playerReadyToResume) {
@@ -195,16 +193,16 @@ class VideoDecoder(private val path: String,
               seekContinuation?.completeExceptionally(ProtoChannelException(-1, "VideoDecoder", "Failed to seek the video"))
             }
           }
-          override fun O(playbackState: Int) {
+          override fun onPlaybackStateChanged(playbackState: Int) {
             if (playbackState != 3) return
             if (!playerReadyToResume) {
               Log.d("VideoDecoder", "Player Ready $textureId")
-              val format = player.y()!!
-              frameRate = format.y.toInt()
+              val format = player.videoFormat!!
+              frameRate = format.frameRate.toInt()
               duration = player.getDuration() / 1000.0
-              width = format.w
-              height = format.x
-              rotation = format.z
+              width = format.width
+              height = format.height
+              rotation = format.rotationDegrees
               // Swaps the dimensions for portrait rotations, e.g. 1920x1080 at rotation 90 is
               // reported as 1080x1920.
               if (rotation == 90 || rotation == 270) {
@@ -224,18 +222,18 @@ class VideoDecoder(private val path: String,
               seekContinuation?.complete(Unit)
             }
           }
-          override fun b0() {
+          override fun onRenderedFirstFrame() {
             Log.d("VideoDecoder", "onRenderedFirstFrame $textureId")
-            super.b0()
+            super.onRenderedFirstFrame()
           }
         })
-        val audioAttributes = e_2.e_3().c(3).a()
-        player.s(audioAttributes, false)
-        player.B(mediaSource)
-        player.j(if (loop) 2 else 0)
-        player.c()
-        player.h(-9223372036854775807L)
-        player.b(volume.toFloat())
+        val audioAttributes = AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build()
+        player.setAudioAttributes(audioAttributes, false)
+        player.setMediaSource(mediaSource)
+        player.repeatMode = if (loop) 2 else 0
+        player.prepare()
+        player.seekTo(-9223372036854775807L)
+        player.volume = volume.toFloat()
       }
     }.await()
     // The player is released before the failure is raised, so a failed setup leaves no open
@@ -248,8 +246,8 @@ class VideoDecoder(private val path: String,
   }
 
   fun stop() { scope.launch {
-    player.a()
-    player.h(0)
+    player.pause()
+    player.seekTo(0)
   }}
 
   fun tick(): FrameData = runBlocking {
@@ -262,13 +260,13 @@ class VideoDecoder(private val path: String,
     }
   }
 
-  override fun a(owner: LifecycleOwner) {
+  override fun onResume(owner: LifecycleOwner) {
     // Replays a frame that could not be rendered earlier, clearing the flag first so it runs once.
     if (pendingRedraw) {
       pendingRedraw = false
       renderFrame(surfaceTexture)
     }
-    super.a(owner)
+    super.onResume(owner)
   }
 
   suspend fun dispose() {

@@ -6,7 +6,7 @@ class VideoDecoderReleaseJob(
 ) {
     suspend fun run() {
         // Because each entry is removed before release, a repeated or unknown id does nothing.
-        plugin.videoDecoders.remove(decoderId)?.release()
+        plugin.videoDecoders.remove(decoderId)?.dispose()
         plugin.videoDecoderProtoChannels.remove(decoderId)?.close()
     }
 }

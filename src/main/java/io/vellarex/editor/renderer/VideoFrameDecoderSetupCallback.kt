@@ -1,14 +1,13 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.x0_2
+import com.google.protobuf.MessageLite
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import io.vellarex.proto_channel.toByteBuffer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import protochannel.ProtoChannel
 import protochannel.ProtoChannelException
-import rpc.Rpc.RpcResult
-import rpc.RpcErrorWriter
-import rpc.RpcKt.RpcResultKt.RpcResponse
+import app.rpc.RpcCall.RpcResult
 
 /**
  * Each invocation sends exactly one serialized RpcResult through reply, holding either a response
@@ -16,20 +15,20 @@ import rpc.RpcKt.RpcResultKt.RpcResponse
  */
 class VideoFrameDecoderSetupCallback(
     private val channel: ProtoChannel,
-    private val reply: bf.b_2.b_3,
-) : (Result<x0_2>) -> Unit {
+    private val reply: BinaryReply,
+) : (Result<MessageLite>) -> Unit {
 
     // Encodes the result or the error and replies on the main dispatcher.
-    override fun invoke(result: Result<x0_2>) {
+    override fun invoke(result: Result<MessageLite>) {
         channel.scope.launch(Dispatchers.Main) {
-            reply.a(
+            reply.reply(
                 when (result.isFailure) {
                     true -> {
                         val exception = result.exceptionOrNull()
                         // A failure becomes an RpcError. A null message or null exception yields
                         // empty strings instead of a second error.
-                        RpcResponse.writer.writerFor(RpcResult.newBuilder()).apply {
-                            setException(RpcErrorWriter.factory.writerFor(RpcResult.RpcError.newBuilder()).apply {
+                        RpcResult.newBuilder().apply {
+                            setException(RpcResult.RpcError.newBuilder().apply {
                                 setMessage(exception?.message ?: "")
                                 setStackTrace(exception?.stackTraceToString() ?: "")
                                 // Only ProtoChannelException supplies its own code and domain. Any
@@ -44,10 +43,10 @@ class VideoFrameDecoderSetupCallback(
                     }
 
                     false -> {
-                        RpcResponse.writer.writerFor(RpcResult.newBuilder()).apply {
+                        RpcResult.newBuilder().apply {
                             // On success, the message's serialized bytes are carried in the
                             // response field.
-                            setResponse((result.getOrNull() as x0_2).toByteString())
+                            setResponse((result.getOrNull() as MessageLite).toByteString())
                         }.build()
                     }
                 }.toByteArray().toByteBuffer()

@@ -1,6 +1,7 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.proto_channel.unpack
 import kotlinx.coroutines.launch
@@ -15,19 +16,19 @@ class VideoFrameDecoderSetupHandler(
     private val channel: ProtoChannel,
     private val plugin: EditorRendererPlugin,
     private val registry: SetupRegistry,
-) : (e_2, bf.b_2.b_3) -> Unit {
+) : (ProtoAny, BinaryReply) -> Unit {
 
-    override fun invoke(request: e_2, reply: bf.b_2.b_3) {
+    override fun invoke(request: ProtoAny, reply: BinaryReply) {
         handleRequest(request, reply)
     }
     
-    private fun handleRequest(request: e_2, reply: bf.b_2.b_3) {
+    private fun handleRequest(request: ProtoAny, reply: BinaryReply) {
         // Unpacked before launching, so a failing unpack throws from invoke itself and never
         // reaches the callback.
         val protoRequest = request.unpack(PlxEditorRenderer.VideoFrameDecoder.Setup.Request::class.java)
         val callback = VideoFrameDecoderSetupCallback(channel, reply)
         plugin.scope.launch {
-            SetupDecoderCoroutine(protoRequest, plugin, callback, registry).run()
+            SetupDecoderCoroutine(protoRequest, plugin, callback, registry)
         }
     }
 }

@@ -1,6 +1,6 @@
 package io.vellarex.editor.renderer
 
-import com.google.protobuf.e_2
+import com.google.protobuf.Any as ProtoAny
 
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.VoidKt
@@ -8,9 +8,9 @@ import io.vellarex.proto_channel.unpack
 
 class VolumeHandler(
     private val decoder: VideoDecoder,
-) : Function1<e_2, ByteArray> {
-    override fun invoke(message: e_2): ByteArray {
-        val request = unpack(message, PlxEditorRenderer.VideoAsset.Volume.Request::class.java)
+) : Function1<ProtoAny, ByteArray> {
+    override fun invoke(message: ProtoAny): ByteArray {
+        val request = message.unpack(PlxEditorRenderer.VideoAsset.Volume.Request::class.java)
         // The requested volume goes straight to the decoder, unchecked; the reply is an empty
         // Void.
         decoder.setVolume(request.volume)

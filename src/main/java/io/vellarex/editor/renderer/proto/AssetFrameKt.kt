@@ -1,8 +1,5 @@
 package io.vellarex.editor.renderer.proto
 
-import com.google.protobuf.kotlin.DslList
-import com.google.protobuf.kotlin.DslProxy
-
 @kotlin.jvm.JvmName("-initializeassetFrame")
 inline fun assetFrame(block: AssetFrameKt.Dsl.() -> Unit): PlxEditorRenderer.AssetFrame =
     AssetFrameKt.Dsl._create(PlxEditorRenderer.AssetFrame.newBuilder()).apply { block() }._build()
@@ -61,18 +58,14 @@ object AssetFrameKt {
         _builder.setRotation(value)
       }
 
-    class TransformProxy private constructor() : DslProxy()
+    val transform: Transform
+      get() = Transform()
 
-    val transform: DslList<Float, TransformProxy>
-      @kotlin.jvm.JvmSynthetic
-      get() = DslList(
-        _builder.getTransformList()
-      )
-
-    @kotlin.jvm.JvmSynthetic
-    @kotlin.jvm.JvmName("addAllTransform")
-    fun DslList<Float, TransformProxy>.addAll(values: Iterable<Float>) {
-      _builder.addAllTransform(values)
+    /** The repeated transform field: the callers append whole matrices. */
+    inner class Transform {
+      fun addAll(values: Iterable<Float>) {
+        _builder.addAllTransform(values)
+      }
     }
   }
 }
