@@ -72,7 +72,7 @@ class Engine(context: Context) {
     }
 
     /** Moves the main looper's clock (ExoPlayer and the main dispatcher need it) until [done]. */
-    fun idleUntil(timeoutMillis: Long = 60_000, done: () -> Boolean) {
+    fun idleUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) {
       val end = System.currentTimeMillis() + timeoutMillis
       while (!done()) {
         check(System.currentTimeMillis() < end) { "no answer in $timeoutMillis ms" }

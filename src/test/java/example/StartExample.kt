@@ -8,6 +8,7 @@ import device.Device
 import io.vellarex.editor.renderer.EditorRendererPlugin
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoAsset
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoFrameDecoder
 import io.vellarex.media.endec.proto.PlxPelsaTra.PelsaTra
 import java.io.File
 import org.junit.Test
@@ -63,6 +64,7 @@ class StartExample {
 
   private fun video(engine: Engine, file: File) {
     videoAsset(engine, file)
+    videoFrameDecoder(engine, file)
     show("VideoRequiresReencoding ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.VIDEO_REQUIRES_REENCODING_VALUE.toLong(),
       PelsaTra.VideoRequiresReencoding.Request.newBuilder().setInputPath(file.path).build()), PelsaTra.VideoRequiresReencoding.Response::parseFrom)
     show("ReencodeVideoH264 ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.REENCODE_VIDEO_H264_VALUE.toLong(),
@@ -98,6 +100,26 @@ private fun StartExample.videoAsset(engine: Engine, file: File) {
   call("Stop", VideoAsset.Method.STOP_VALUE, void)
   call("Dispose", VideoAsset.Method.DISPOSE_VALUE, void)
   call("Tick after Dispose", VideoAsset.Method.TICK_VALUE, VideoAsset.Tick.Request.getDefaultInstance())
+}
+
+private fun StartExample.videoFrameDecoder(engine: Engine, file: File) {
+  val void = PlxEditorRenderer.Void.getDefaultInstance()
+  val setup = engine.async("video_frame_decoder", VideoFrameDecoder.Method.SETUP_VALUE.toLong(),
+    VideoFrameDecoder.Setup.Request.newBuilder().setPath(file.path).setLoopMode(PlxEditorRenderer.LoopMode.repeatLoop).build())
+  show("VideoFrameDecoder.Setup ${file.name} (looping)", setup, VideoFrameDecoder.Setup.Response::parseFrom)
+  if (setup.hasException()) return
+  val channel = VideoFrameDecoder.Setup.Response.parseFrom(setup.response).channel
+  show("  $channel GetInfo", engine.sync(channel, VideoFrameDecoder.Method.GET_INFO_VALUE.toLong(), void), VideoFrameDecoder.GetInfo.Response::parseFrom)
+  for (time in listOf(0.0, 0.35, 0.1, 1.25)) {
+    show("  $channel GetFrame $time", engine.sync(channel, VideoFrameDecoder.Method.GET_FRAME_VALUE.toLong(),
+      VideoFrameDecoder.GetFrame.Request.newBuilder().setTime(time).build())) {
+      PlxEditorRenderer.AssetFrame.parseFrom(it).let { frame ->
+        StringValueOf("${frame.width}x${frame.height} texture ${frame.textureId} frame number ${frame.frameNumber} rotation ${frame.rotation}")
+      }
+    }
+  }
+  show("  $channel Dispose", engine.sync(channel, VideoFrameDecoder.Method.DISPOSE_VALUE.toLong(), void), PlxEditorRenderer.Void::parseFrom)
+  show("  $channel Dispose again", engine.sync(channel, VideoFrameDecoder.Method.DISPOSE_VALUE.toLong(), void), PlxEditorRenderer.Void::parseFrom)
 }
 
 private fun StringValueOf(text: String): MessageLite = com.google.protobuf.StringValue.of(text)
