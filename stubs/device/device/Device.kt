@@ -33,9 +33,10 @@ object Device {
       .setColorFormats(if (video) intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible) else IntArray(0))
       .build()
     ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities).build())
-    // Decoding writes as many output bytes as came in; the content is not decoded.
-    ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output ->
-      output.put(input)
-    })
+    // Decoding writes as many output bytes as came in; the content is not decoded. The codec is
+    // found by its name and, as createDecoderByType finds it, by its type.
+    val config = ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) }
+    ShadowMediaCodec.addDecoder(name, config)
+    ShadowMediaCodec.addDecoder(format.getString(MediaFormat.KEY_MIME)!!, config)
   }
 }

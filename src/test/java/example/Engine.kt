@@ -1,5 +1,6 @@
 package example
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import app.rpc.RpcCall
@@ -8,12 +9,15 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import io.flutter.embedding.engine.dart.DartMessenger
 import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.vellarex.proto_channel.ProtoChannelAndroidPlugin
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -26,9 +30,13 @@ class Engine(context: Context) {
   val protoChannel = ProtoChannelAndroidPlugin()
   val plugins = mutableListOf<FlutterPlugin>(protoChannel)
 
+  /** The Activity that plugins needing one are attached to. */
+  val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
   fun attach(vararg others: FlutterPlugin): Engine {
     plugins += others
     for (plugin in plugins) plugin.onAttachedToEngine(binding)
+    for (plugin in others.filterIsInstance<ActivityAware>()) plugin.onAttachedToActivity(ActivityPluginBinding(activity))
     return this
   }
 

@@ -1,5 +1,6 @@
 package example
 
+import android.view.WindowManager
 import app.pelsatra.PelsaTraPlugin
 import app.rpc.RpcCall
 import com.google.protobuf.ByteString
@@ -9,6 +10,7 @@ import io.vellarex.editor.renderer.EditorRendererPlugin
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoAsset
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoFrameDecoder
+import io.vellarex.editor.renderer.proto.PlxEditorRenderer.VideoRecorder
 import io.vellarex.media.endec.proto.PlxPelsaTra.PelsaTra
 import java.io.File
 import org.junit.Test
@@ -46,6 +48,7 @@ class StartExample {
     for (file in files) {
       if (file.extension.lowercase() == "png") image(engine, file) else video(engine, file)
     }
+    videoRecorder(engine, files.filter { it.extension.lowercase() != "png" })
     println("DeviceProfile -> ${DeviceProfile(context).toMap()}")
   }
 
@@ -64,7 +67,8 @@ class StartExample {
 
   private fun video(engine: Engine, file: File) {
     videoAsset(engine, file)
-    videoFrameDecoder(engine, file)
+    // A missing file is not handed to the frame decoder: its setup reports only its own errors.
+    if (file.exists()) videoFrameDecoder(engine, file)
     show("VideoRequiresReencoding ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.VIDEO_REQUIRES_REENCODING_VALUE.toLong(),
       PelsaTra.VideoRequiresReencoding.Request.newBuilder().setInputPath(file.path).build()), PelsaTra.VideoRequiresReencoding.Response::parseFrom)
     show("ReencodeVideoH264 ${file.name}", engine.async("plx_media_endec", PelsaTra.Method.REENCODE_VIDEO_H264_VALUE.toLong(),
@@ -75,8 +79,11 @@ class StartExample {
 
 private fun StartExample.videoAsset(engine: Engine, file: File) {
   val void = PlxEditorRenderer.Void.getDefaultInstance()
-  show("VideoAsset.IsSupported ${file.name}", engine.async("video_asset", VideoAsset.Method.IS_SUPPORTED_VALUE.toLong(),
-    VideoAsset.IsSupported.Request.newBuilder().setPath(file.path).build()), VideoAsset.IsSupported.Response::parseFrom)
+  val supported = engine.async("video_asset", VideoAsset.Method.IS_SUPPORTED_VALUE.toLong(),
+    VideoAsset.IsSupported.Request.newBuilder().setPath(file.path).build())
+  show("VideoAsset.IsSupported ${file.name}", supported, VideoAsset.IsSupported.Response::parseFrom)
+  // As Dart does, only a supported video is set up.
+  if (!VideoAsset.IsSupported.Response.parseFrom(supported.response).supported) return
   val setup = engine.async("video_asset", VideoAsset.Method.SETUP_VALUE.toLong(), VideoAsset.Setup.Request.newBuilder().setPath(file.path).setVolume(1.0).build())
   show("VideoAsset.Setup ${file.name}", setup, VideoAsset.Setup.Response::parseFrom)
   if (setup.hasException()) return
@@ -120,6 +127,30 @@ private fun StartExample.videoFrameDecoder(engine: Engine, file: File) {
   }
   show("  $channel Dispose", engine.sync(channel, VideoFrameDecoder.Method.DISPOSE_VALUE.toLong(), void), PlxEditorRenderer.Void::parseFrom)
   show("  $channel Dispose again", engine.sync(channel, VideoFrameDecoder.Method.DISPOSE_VALUE.toLong(), void), PlxEditorRenderer.Void::parseFrom)
+}
+
+private fun StartExample.videoRecorder(engine: Engine, videos: List<File>) {
+  val recording = File("target/start-output/recording.mp4")
+  fun keepScreenOn() = engine.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+  val setup = engine.async("video_recorder", VideoRecorder.Method.SETUP_VALUE.toLong(), VideoRecorder.Setup.Request.newBuilder()
+    .setPath(recording.path).setWidth(640).setHeight(360).setFrameRate(30).setBitRate(2_000_000.0).build())
+  show("VideoRecorder.Setup ${recording.path} 640x360 30 fps", setup, VideoRecorder.Setup.Response::parseFrom)
+  if (setup.hasException()) return
+  val channel = VideoRecorder.Setup.Response.parseFrom(setup.response).channel
+  println("  keep screen on: ${keepScreenOn()}")
+  repeat(3) {
+    show("  $channel Flush", engine.sync(channel, VideoRecorder.Method.FLUSH_VALUE.toLong(), VideoRecorder.Flush.Request.getDefaultInstance()), VideoRecorder.Flush.Response::parseFrom)
+  }
+  for (video in videos) {
+    show("  $channel HasAudioTrack ${video.name}", engine.sync(channel, VideoRecorder.Method.HAS_AUDIO_TRACK_VALUE.toLong(),
+      VideoRecorder.HasAudioTrack.Request.newBuilder().setPath(video.path).build()), VideoRecorder.HasAudioTrack.Response::parseFrom)
+  }
+  show("  $channel FinalizeVideo", engine.async(channel, VideoRecorder.Method.FINALIZE_VIDEO_VALUE.toLong(),
+    VideoRecorder.FinalizeVideo.Request.getDefaultInstance()), VideoRecorder.FinalizeVideo.Response::parseFrom)
+  println("  ${recording.path}: ${recording.length()} bytes of samples")
+  show("  $channel Dispose", engine.sync(channel, VideoRecorder.Method.DISPOSE_VALUE.toLong(), PlxEditorRenderer.Void.getDefaultInstance()), PlxEditorRenderer.Void::parseFrom)
+  Engine.idleUntil { !keepScreenOn() }
+  println("  keep screen on: ${keepScreenOn()}")
 }
 
 private fun StringValueOf(text: String): MessageLite = com.google.protobuf.StringValue.of(text)

@@ -25,8 +25,12 @@ class VideoAssetTest {
   private val engine = Engine(RuntimeEnvironment.getApplication()).also { Device.install() }.attach(EditorRendererPlugin())
   private fun media(name: String) = File(javaClass.getResource("/media/$name")!!.toURI())
 
+  /** Players left running would answer into the next test. */
   @After
-  fun clearDecoderCache() = MediaCodecUtil.clearDecoderInfoCache()
+  fun releasePlayers() {
+    for (channel in plugin.videoDecoderProtoChannels.values.toList()) engine.sync(channel.name, Method.DISPOSE_VALUE.toLong(), void)
+    MediaCodecUtil.clearDecoderInfoCache()
+  }
 
   private fun isSupported(path: String) = VideoAsset.IsSupported.Response.parseFrom(
     engine.async("video_asset", Method.IS_SUPPORTED_VALUE.toLong(), VideoAsset.IsSupported.Request.newBuilder().setPath(path).build()).response,
