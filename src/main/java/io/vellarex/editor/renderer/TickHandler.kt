@@ -6,7 +6,6 @@ import io.vellarex.editor.renderer.proto.AssetFrameKt
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.proto_channel.unpack
 
-
 class TickHandler(
     private val decoder: VideoDecoder,
 ) : Function1<ProtoAny, ByteArray> {
