@@ -77,10 +77,13 @@ class PelsaTraPluginTest {
 
   @Test
   fun reencodeVideoH264RepliesWhatTranscoderReports() {
-    val request = ReencodeVideoH264.Request.newBuilder().setInputPath(media("clip.mp4").path)
-      .setOutputPath(File(folder.root, "out.mp4").path).setBitrate(1_000_000.0).build()
-    val result = engine.async("plx_media_endec", Method.REENCODE_VIDEO_H264.number.toLong(), request)
-    // On this host Transcoder's compressing path fails (MediaCodec gives no input surface).
-    result.assertConversionFailed("Transcode failed with error: ")
+    fun reencode(input: String, output: File) = engine.async("plx_media_endec", Method.REENCODE_VIDEO_H264.number.toLong(),
+      ReencodeVideoH264.Request.newBuilder().setInputPath(media(input).path).setOutputPath(output.path).setBitrate(1_000_000.0).build())
+    // An audio-only file transcodes on this host, so Transcoder's completion comes back.
+    val audio = File(folder.root, "audio.mp4")
+    assertEquals(audio.path, ReencodeVideoH264.Response.parseFrom(reencode("audio.m4a", audio).response).outputPath)
+    assertTrue(audio.length() > 0)
+    // With video, Transcoder fails here: no encoder gives H.264 codec data.
+    reencode("clip.mp4", File(folder.root, "out.mp4")).assertConversionFailed("Transcode failed with error: ")
   }
 }
