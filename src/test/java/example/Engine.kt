@@ -28,7 +28,7 @@ class Engine(context: Context) {
   val messenger = DartMessenger()
   val binding = FlutterPlugin.FlutterPluginBinding(context, messenger)
   val protoChannel = ProtoChannelAndroidPlugin()
-  val plugins = mutableListOf<FlutterPlugin>(protoChannel)
+  private val plugins = mutableListOf<FlutterPlugin>(protoChannel)
 
   /** The Activity that plugins needing one are attached to. */
   val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }

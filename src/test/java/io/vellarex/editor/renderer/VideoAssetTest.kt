@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VideoAssetTest {
-  private val engine = Engine(RuntimeEnvironment.getApplication()).also { Device.install() }.attach(EditorRendererPlugin())
+  private val plugin = EditorRendererPlugin()
+  private val engine = Engine(RuntimeEnvironment.getApplication()).also { Device.install() }.attach(plugin)
   private fun media(name: String) = File(javaClass.getResource("/media/$name")!!.toURI())
 
   /** Players left running would answer into the next test. */
@@ -38,8 +39,6 @@ class VideoAssetTest {
 
   private fun setup(path: String) = engine.async("video_asset", Method.SETUP_VALUE.toLong(),
     VideoAsset.Setup.Request.newBuilder().setPath(path).setVolume(1.0).build())
-
-  private val plugin get() = engine.plugins.filterIsInstance<EditorRendererPlugin>().single()
 
   /** Sets up clip.mp4 and returns its channel name and its player. */
   private fun openClip(): Pair<String, ExoPlayer> {
