@@ -1,7 +1,7 @@
 // Device stand-in (test scope): what a phone has and Robolectric's media shadows know only once
-// told. install() registers an H.264 and an AAC decoder (sizes up to 1920x1080). The extractor and
-// the metadata retriever read each file themselves (ShadowFileMediaExtractor and
-// ShadowFileMediaMetadataRetriever, named in robolectric.properties).
+// told. install() registers an H.264, an HEVC and an AAC decoder (video up to 1920x1080, level
+// 4.1). The extractor and the metadata retriever read each file themselves (ShadowFileMediaExtractor
+// and ShadowFileMediaMetadataRetriever, named in robolectric.properties).
 package device
 
 import android.media.MediaCodecInfo.CodecCapabilities
@@ -15,19 +15,22 @@ object Device {
   /** Call before MediaCodecList is first used; Robolectric forgets codecs after each test. */
   fun install() {
     decoder("c2.android.avc.decoder", MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080),
-      CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileMain, CodecProfileLevel.AVCProfileHigh)
+      CodecProfileLevel.AVCLevel41, CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCProfileMain,
+      CodecProfileLevel.AVCProfileHigh)
+    decoder("c2.android.hevc.decoder", MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_HEVC, 1920, 1080),
+      CodecProfileLevel.HEVCMainTierLevel41, CodecProfileLevel.HEVCProfileMain)
     decoder("c2.android.aac.decoder", MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2),
-      CodecProfileLevel.AACObjectLC)
+      0, CodecProfileLevel.AACObjectLC)
   }
 
-  private fun decoder(name: String, format: MediaFormat, vararg profiles: Int) {
+  private fun decoder(name: String, format: MediaFormat, level: Int, vararg profiles: Int) {
     val video = format.getString(MediaFormat.KEY_MIME)!!.startsWith("video/")
     val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
       .setMediaFormat(format)
       .setProfileLevels(profiles.map { profile ->
         CodecProfileLevel().also {
           it.profile = profile
-          it.level = if (video) CodecProfileLevel.AVCLevel41 else 0
+          it.level = level
         }
       }.toTypedArray())
       .setColorFormats(if (video) intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible) else IntArray(0))

@@ -20,6 +20,7 @@ import com.google.android.exoplayer2.util.MediaFormatUtil
 import com.google.android.exoplayer2.util.ParsableByteArray
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileDescriptor
 
 class Sample(val timeUs: Long, val flags: Int, val data: ByteArray)
 
@@ -59,6 +60,12 @@ private class Collector : TrackOutput {
 }
 
 object Mp4Tracks {
+  /** The file open on [fd], as the kernel names it. */
+  fun path(fd: FileDescriptor): String {
+    val number = FileDescriptor::class.java.getDeclaredField("fd").apply { isAccessible = true }.getInt(fd)
+    return File("/proc/self/fd/$number").canonicalPath
+  }
+
   /** Reads every track of the MP4 at [file]; a missing file throws an IOException. */
   fun read(file: File): List<Track> {
     val collectors = mutableListOf<Collector>()

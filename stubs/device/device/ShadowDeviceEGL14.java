@@ -1,7 +1,9 @@
 // Device stand-in (test scope): Robolectric's EGL14, with the EGL_NO_DISPLAY, EGL_NO_CONTEXT and
 // EGL_NO_SURFACE objects that a phone's EGL gives (handle 0; Robolectric leaves them null). It also
 // remembers the window behind each EGL window surface, so that swapping one hands its frame to the
-// encoder whose input surface it is (ShadowDeviceMediaCodec).
+// encoder whose input surface it is (ShadowDeviceMediaCodec), and what eglMakeCurrent last made
+// current on each thread, which eglGetCurrentDisplay, eglGetCurrentContext and eglGetCurrentSurface
+// answer (EGL_NO_* objects where nothing is).
 package device;
 
 import android.opengl.EGL14;
@@ -22,6 +24,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Implements(EGL14.class)
 public class ShadowDeviceEGL14 extends ShadowEGL14 {
   private static final Map<EGLSurface, Object> windows = Collections.synchronizedMap(new IdentityHashMap<>());
+  /** The display, draw surface, read surface and context current on each thread. */
+  private static final ThreadLocal<Object[]> current = new ThreadLocal<>();
 
   @Implementation
   protected static void _nativeClassInit() {
@@ -49,5 +53,26 @@ public class ShadowDeviceEGL14 extends ShadowEGL14 {
       ShadowDeviceMediaCodec.frameDrawn((Surface) window);
     }
     return true;
+  }
+
+  @Implementation
+  protected static boolean eglMakeCurrent(EGLDisplay display, EGLSurface draw, EGLSurface read, EGLContext context) {
+    current.set(context == EGL14.EGL_NO_CONTEXT ? null : new Object[] {display, draw, read, context});
+    return true;
+  }
+
+  @Implementation
+  protected static EGLDisplay eglGetCurrentDisplay() {
+    return current.get() == null ? EGL14.EGL_NO_DISPLAY : (EGLDisplay) current.get()[0];
+  }
+
+  @Implementation
+  protected static EGLSurface eglGetCurrentSurface(int readDraw) {
+    return current.get() == null ? EGL14.EGL_NO_SURFACE : (EGLSurface) current.get()[readDraw == EGL14.EGL_READ ? 2 : 1];
+  }
+
+  @Implementation
+  protected static EGLContext eglGetCurrentContext() {
+    return current.get() == null ? EGL14.EGL_NO_CONTEXT : (EGLContext) current.get()[3];
   }
 }

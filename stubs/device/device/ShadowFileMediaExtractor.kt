@@ -24,9 +24,7 @@ class ShadowFileMediaExtractor {
 
   @Implementation
   protected fun setDataSource(fd: FileDescriptor, offset: Long, length: Long) {
-    // The descriptor's file, as the kernel names it.
-    val number = FileDescriptor::class.java.getDeclaredField("fd").apply { isAccessible = true }.getInt(fd)
-    setDataSource(File("/proc/self/fd/$number").canonicalPath)
+    setDataSource(Mp4Tracks.path(fd))
   }
 
   @Implementation

@@ -1,8 +1,8 @@
-// Device stand-in (test scope): a MediaMetadataRetriever that reads the file itself. It answers
-// the bitrate the file's samples make up, and for a frame at any time a picture of the requested
-// size: no H.264 decoder exists here, so each frame is a plain placeholder, a solid grey whose
-// shade tells the video's frames apart. Robolectric's own shadow answers only registered times
-// and sizes.
+// Device stand-in (test scope): a MediaMetadataRetriever that reads the file itself, from a path
+// or a descriptor. It answers the file's duration (in milliseconds), the bitrate its samples make
+// up, and for a frame at any time a picture of the requested size: no H.264 decoder exists here,
+// so each frame is a plain placeholder, a solid grey whose shade tells the video's frames apart.
+// Robolectric's own shadow answers only registered keys, times and sizes.
 package device
 
 import android.graphics.Bitmap
@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import java.io.File
+import java.io.FileDescriptor
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -23,11 +24,19 @@ class ShadowFileMediaMetadataRetriever {
   }
 
   @Implementation
+  protected fun setDataSource(fd: FileDescriptor, offset: Long, length: Long) {
+    setDataSource(Mp4Tracks.path(fd))
+  }
+
+  @Implementation
   protected fun extractMetadata(key: Int): String? {
-    if (key != MediaMetadataRetriever.METADATA_KEY_BITRATE) return null
     val durationUs = tracks.maxOfOrNull { it.format.getLong(MediaFormat.KEY_DURATION) } ?: return null
-    val bytes = tracks.sumOf { track -> track.samples.sumOf { it.data.size.toLong() } }
-    return (bytes * 8 * 1_000_000 / durationUs).toString()
+    return when (key) {
+      MediaMetadataRetriever.METADATA_KEY_DURATION -> (durationUs / 1000).toString()
+      MediaMetadataRetriever.METADATA_KEY_BITRATE ->
+        (tracks.sumOf { track -> track.samples.sumOf { it.data.size.toLong() } } * 8 * 1_000_000 / durationUs).toString()
+      else -> null
+    }
   }
 
   @Implementation

@@ -121,7 +121,7 @@ private fun StartExample.videoFrameDecoder(engine: Engine, file: File) {
     show("  $channel GetFrame $time", engine.sync(channel, VideoFrameDecoder.Method.GET_FRAME_VALUE.toLong(),
       VideoFrameDecoder.GetFrame.Request.newBuilder().setTime(time).build())) {
       PlxEditorRenderer.AssetFrame.parseFrom(it).let { frame ->
-        StringValueOf("${frame.width}x${frame.height} texture ${frame.textureId} frame number ${frame.frameNumber} rotation ${frame.rotation}")
+        StringValueOf("${frame.width}x${frame.height} texture ${frame.textureId} frame number ${frame.frameNumber} rotation ${frame.rotation} transform ${frame.transformList}")
       }
     }
   }

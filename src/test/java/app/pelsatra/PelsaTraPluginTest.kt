@@ -77,13 +77,11 @@ class PelsaTraPluginTest {
 
   @Test
   fun reencodeVideoH264RepliesWhatTranscoderReports() {
-    fun reencode(input: String, output: File) = engine.async("plx_media_endec", Method.REENCODE_VIDEO_H264.number.toLong(),
-      ReencodeVideoH264.Request.newBuilder().setInputPath(media(input).path).setOutputPath(output.path).setBitrate(1_000_000.0).build())
-    // An audio-only file transcodes on this host, so Transcoder's completion comes back.
-    val audio = File(folder.root, "audio.mp4")
-    assertEquals(audio.path, ReencodeVideoH264.Response.parseFrom(reencode("audio.m4a", audio).response).outputPath)
-    assertTrue(audio.length() > 0)
-    // With video, Transcoder fails here: no encoder gives H.264 codec data.
-    reencode("clip.mp4", File(folder.root, "out.mp4")).assertConversionFailed("Transcode failed with error: ")
+    fun reencode(input: File, output: File) = engine.async("plx_media_endec", Method.REENCODE_VIDEO_H264.number.toLong(),
+      ReencodeVideoH264.Request.newBuilder().setInputPath(input.path).setOutputPath(output.path).setBitrate(1_000_000.0).build())
+    val output = File(folder.root, "out.mp4")
+    assertEquals(output.path, ReencodeVideoH264.Response.parseFrom(reencode(media("clip.mp4"), output).response).outputPath)
+    assertTrue(output.length() > 0)
+    reencode(File(folder.root, "missing.mp4"), File(folder.root, "none.mp4")).assertConversionFailed("General error: ")
   }
 }

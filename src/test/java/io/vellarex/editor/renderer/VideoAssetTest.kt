@@ -20,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The transform of a whole codec buffer with no crop, as a phone's SurfaceTexture gives it. */
+internal val flipY = listOf(1f, 0f, 0f, 0f, 0f, -1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 1f, 0f, 1f)
+
 @RunWith(RobolectricTestRunner::class)
 class VideoAssetTest {
   private val plugin = EditorRendererPlugin()
@@ -103,7 +106,7 @@ class VideoAssetTest {
       assertEquals(160, asset.width)
       assertEquals(120, asset.height)
       assertTrue(asset.textureId > 0)
-      assertEquals(16, asset.transformCount)
+      assertEquals(flipY, asset.transformList)
     }
   }
 

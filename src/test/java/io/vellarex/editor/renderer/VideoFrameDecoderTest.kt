@@ -62,6 +62,7 @@ class VideoFrameDecoderTest {
     assertEquals(120, first.height)
     assertTrue(first.textureId > 0)
     assertEquals(0L, first.frameNumber)
+    assertEquals(flipY, first.transformList)
     assertEquals(1L, frame(channel, 0.45).frameNumber)
     // An earlier time returns at once with the frame already held.
     assertEquals(2L, frame(channel, 0.1).frameNumber)
