@@ -47,6 +47,8 @@ class PelsaTraPlugin : FlutterPlugin {
 
   private lateinit var protoChannel: ProtoChannel
 
+  private lateinit var hubListener: Pair<Int, (ProtoMessenger) -> Unit>
+
   private fun setupChannels(
     registry: ProtoMessenger,
   ) {
@@ -153,12 +155,15 @@ class PelsaTraPlugin : FlutterPlugin {
         scope.launch {
           try {
             val mediaMetadataRetriever = MediaMetadataRetriever()
-            mediaMetadataRetriever.setDataSource(request.inputPath)
-            // Without bitrate metadata this becomes 0. A non-numeric value throws in toLong and is
-            // reported through the catch below.
-            val bitrate = mediaMetadataRetriever
-              .extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLong() ?: 0L
-            mediaMetadataRetriever.release()
+            // Without bitrate metadata the requested bitrate is used. A non-numeric value throws in
+            // toLong and is reported through the catch below, after the retriever is released.
+            val bitrate = try {
+              mediaMetadataRetriever.setDataSource(request.inputPath)
+              mediaMetadataRetriever
+                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLong() ?: request.bitrate.toLong()
+            } finally {
+              mediaMetadataRetriever.release()
+            }
 
             // Output is limited to 1920 and never exceeds the source bitrate.
             val videoStrategy = DefaultVideoStrategy.Builder().addResizer(AtMostResizer(1920))
@@ -232,12 +237,12 @@ class PelsaTraPlugin : FlutterPlugin {
               // CONVERSION_FAILED.
               val bitmap: Bitmap = BitmapFactory.decodeFile(input.absolutePath, options)
 
-              val fos = FileOutputStream(request.path.outputPath)
               // Quality 100 is the highest the WEBP compressor accepts.
-              bitmap.compress(
-                Bitmap.CompressFormat.WEBP, 100, fos,
-              )
-              fos.close()
+              FileOutputStream(request.path.outputPath).use { fos ->
+                bitmap.compress(
+                  Bitmap.CompressFormat.WEBP, 100, fos,
+                )
+              }
 
               callback(
                 Result.success(
@@ -291,15 +296,16 @@ class PelsaTraPlugin : FlutterPlugin {
     // Channels are registered only when the hub invokes this listener with a messenger. Until then
     // protoChannel is uninitialized.
     ProtoChannelHub.listeners.add(
-      flutterPluginBinding.binaryMessenger.hashCode() to {
+      (flutterPluginBinding.binaryMessenger.hashCode() to { it: ProtoMessenger ->
         setupChannels(it)
-      },
+      }).also { hubListener = it },
     )
   }
 
   override fun onDetachedFromEngine(
     binding: FlutterPlugin.FlutterPluginBinding,
   ) {
+    ProtoChannelHub.listeners.remove(hubListener)
   }
 
   private class ReencodeVideoH264Callback(

@@ -22,6 +22,7 @@ import videoencoder.VideoEncoder
 class EditorRendererPlugin : FlutterPlugin, ActivityAware {
     lateinit var flutterPluginBinding: FlutterPlugin.FlutterPluginBinding
     var activity: Activity? = null
+    private lateinit var hubListener: Pair<Int, (ProtoChannels) -> Unit>
 
     /** Player and GL work runs on the main thread. */
     val scope = MainScope()
@@ -62,10 +63,11 @@ class EditorRendererPlugin : FlutterPlugin, ActivityAware {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         flutterPluginBinding = binding
         // The channels are set up once the engine's ProtoChannels exist.
-        ProtoChannelHub.listeners.add(binding.binaryMessenger.hashCode() to { setupChannels(it) })
+        ProtoChannelHub.listeners.add((binding.binaryMessenger.hashCode() to { it: ProtoChannels -> setupChannels(it) }).also { hubListener = it })
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        ProtoChannelHub.listeners.remove(hubListener)
     }
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
