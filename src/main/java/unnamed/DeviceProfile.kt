@@ -65,7 +65,7 @@ class DeviceProfile @Throws(FileNotFoundException::class) constructor(context: C
         deviceLocale = locale.country
         deviceLanguageCode = locale.language
         clientTimezone = Calendar.getInstance().let {
-            it.timeZone.getOffset(it.timeInMillis) / 3600
+            it.timeZone.getOffset(it.timeInMillis) / 1000 / 3600
         }
 
         // This must run before the reads below so that they see the stored values.
@@ -114,8 +114,9 @@ class DeviceProfile @Throws(FileNotFoundException::class) constructor(context: C
 
             connection.requestMethod = "HEAD"
             connection.useCaches = false
-            // Only connecting is limited to 2000 ms; no read timeout is set.
+            // Connecting and reading are each limited to 2000 ms.
             connection.connectTimeout = 2000
+            connection.readTimeout = 2000
 
             try {
                 connection.connect()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.Date
+import java.util.TimeZone
 import java.nio.file.Files
 import java.nio.file.attribute.BasicFileAttributes
 import org.junit.Assert.assertEquals
@@ -32,6 +33,17 @@ class DeviceProfileTest {
     assertTrue(uuid.matches(profile["userId"] as String))
     assertEquals("1.0", profile["versionId"])
     assertTrue(profile.containsKey("firstInstallTimestamp") && profile.containsKey("latestInstallTimestamp"))
+  }
+
+  @Test
+  fun clientTimezoneIsTheOffsetInHours() {
+    val zone = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
+    try {
+      assertEquals(2, DeviceProfile(context).toMap()["clientTimezone"])
+    } finally {
+      TimeZone.setDefault(zone)
+    }
   }
 
   @Test
