@@ -84,6 +84,7 @@ class VideoEncoder(
         try {
             mediaEncoder.configure(videoFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
         } catch (e: MediaCodec.CodecException) {
+            mediaEncoder.release()
             throw VideoEncoderException(
                 ErrorCode.CODEC_CONFIGURATION_ERROR,
                 """
@@ -95,6 +96,7 @@ class VideoEncoder(
                     """.trimIndent()
             )
         } catch (e: Exception) {
+            mediaEncoder.release()
             throw VideoEncoderException(
                 ErrorCode.CODEC_CONFIGURATION_ERROR,
                 "Failed to configure vide encoder ${e.message}"
@@ -105,9 +107,10 @@ class VideoEncoder(
         try {
             mediaEncoder.start()
         } catch (e: Exception) {
+            mediaEncoder.release()
             throw VideoEncoderException(
-                ErrorCode.CODEC_CONFIGURATION_ERROR,
-                "Failed to configure vide encoder ${e.message}"
+                ErrorCode.CODEC_START_ERROR,
+                "Failed to start video encoder ${e.message}"
             )
         }
         muxer = MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)

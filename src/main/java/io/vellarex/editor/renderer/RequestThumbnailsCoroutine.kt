@@ -18,12 +18,12 @@ internal suspend fun requestThumbnailsCoroutine(
         return
     }
     // One buffer sized from the first frame is reused for every frame, so width, height and row
-    // stride in the response all come from that first frame.
-    val pixelBuffer = ByteBuffer.allocate(bitmaps.first().byteCount)
+    // stride in the response all come from that first frame; with no frames they stay 0.
+    val pixelBuffer = ByteBuffer.allocate(bitmaps.firstOrNull()?.byteCount ?: 0)
     val response = VideoAssetKt.RequestThumbnailsKt.response {
-        width = bitmaps.first().width.toDouble()
-        height = bitmaps.first().height.toDouble()
-        bytesPerRow = bitmaps.first().rowBytes.toDouble()
+        width = bitmaps.firstOrNull()?.width?.toDouble() ?: 0.0
+        height = bitmaps.firstOrNull()?.height?.toDouble() ?: 0.0
+        bytesPerRow = bitmaps.firstOrNull()?.rowBytes?.toDouble() ?: 0.0
         thumbnails += bitmaps.map {
             // Reset the position so each frame is written from index 0; copyFrom copies the array,
             // so reusing the buffer is fine.

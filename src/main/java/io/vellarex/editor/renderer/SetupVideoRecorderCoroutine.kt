@@ -39,7 +39,8 @@ suspend fun setupVideoRecorderCoroutine(
   val channel = channelFactory.channel(channelName)
 
   // The texture id comes from setupEglTexture(). Only ProtoChannelException is caught: the caller then gets
-  // the failure and no handlers or map entries are registered.
+  // the failure, no handlers or map entries are registered, the channel is closed and
+  // keep-screen-on is cleared.
   val textureId =
     try {
       videoEncoder = VideoEncoder(
@@ -53,6 +54,8 @@ suspend fun setupVideoRecorderCoroutine(
       )
       videoEncoder.setupEglTexture()
     } catch (e: ProtoChannelException) {
+      channel.close()
+      clearKeepScreenOn(plugin)
       callback(Result.failure(e))
       return
     }

@@ -92,7 +92,7 @@ class VideoDecoder(private val path: String,
         mutex.withLock {
           try {
             val display = EGL14.eglGetCurrentDisplay()
-            if (!gpuDisabled && display != null) {
+            if (!gpuDisabled && display != EGL14.EGL_NO_DISPLAY) {
               // Saves the external texture binding and restores it after updateTexImage, so the
               // raster thread's own GL state is left unchanged.
               val boundTex = IntBuffer.allocate(1)
@@ -101,7 +101,7 @@ class VideoDecoder(private val path: String,
               texture.getTransformMatrix(transformMatrix)
               GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, boundTex[0])
               lastRenderedToken = token
-              currentPosition = texture.timestamp.toDouble()
+              currentPosition = texture.timestamp / 1_000_000_000.0
             } else {
               // With no display, the frame is marked for redraw by onResume() and the token is rolled
               // back by one.
@@ -158,6 +158,7 @@ class VideoDecoder(private val path: String,
           Log.e("VideoDecoder", "isGpuDisabled: $isGpuDisabled")
           // Resumed on both paths so setup never waits forever on the raster thread.
           if (isGpuDisabled) {
+            gpuDisabled = true
             continuation.resume(Unit)
             return@runTaskOnRasterThread
           }
@@ -173,7 +174,8 @@ class VideoDecoder(private val path: String,
         }
       }
     }.join()
-    player.setVideoSurface(surface)
+    // With the GPU disabled no texture or surface exists, and the player runs without video output.
+    if (!gpuDisabled) player.setVideoSurface(surface)
     Log.d("VideoDecoder", "Video surface set $textureId")
     val playerReady = scope.async {
       // wait for the player to be ready
@@ -254,9 +256,9 @@ class VideoDecoder(private val path: String,
     mutex.withLock {
       // tickCount starts at -1, so the first tick reports 0.
       tickCount += 1
-      // Passes the shared transformMatrix array itself, so a later frame overwrites what an
-      // earlier FrameData holds.
-      return@runBlocking FrameData(textureId, tickCount, rotation, transformMatrix)
+      // Passes a copy of transformMatrix taken under the lock, so a later frame cannot change what
+      // this FrameData holds.
+      return@runBlocking FrameData(textureId, tickCount, rotation, transformMatrix.copyOf())
     }
   }
 
@@ -315,8 +317,11 @@ class VideoDecoder(private val path: String,
         }!!
         else -> retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)!!.let { bitmap ->
           when {
-            // Older APIs decode the full frame and scale it afterwards.
-            width != 0.0 || height != 0.0 -> Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), false)
+            // Older APIs decode the full frame and scale it afterwards. A side given as 0 follows
+            // the frame's aspect ratio.
+            width != 0.0 || height != 0.0 -> Bitmap.createScaledBitmap(bitmap,
+              if (width != 0.0) width.toInt() else bitmap.width * height.toInt() / bitmap.height,
+              if (height != 0.0) height.toInt() else bitmap.height * width.toInt() / bitmap.width, false)
             else -> bitmap
           }
         }

@@ -190,10 +190,10 @@ class VideoFrameDecoder(
                     sampleSize = extractor.readSampleData(inputBuffer, 0)
                     sampleTime = extractor.sampleTime
 
-                    val hasMoreFrames = extractor.advance()
-                    // Queues an empty buffer flagged END_OF_STREAM. No more input is fed until a
-                    // loop restart clears inputEnded.
-                    if (!hasMoreFrames || sampleSize <= 0) {
+                    extractor.advance()
+                    // Past the last sample, queues an empty buffer flagged END_OF_STREAM. No more
+                    // input is fed until a loop restart clears inputEnded.
+                    if (sampleSize <= 0) {
                         flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM
                         inputEnded = true
                         sampleSize = 0
@@ -350,9 +350,9 @@ class VideoFrameDecoder(
         }
 
         // The texture, the SurfaceTexture and the codec configuration are all created on the
-        // raster thread. setup suspends until that block resumes it.
+        // raster thread. setup suspends until that block resumes it, with its failure if any.
         suspendCoroutine<Unit> { cont ->
-            runTaskOnRasterThread {
+            runTaskOnRasterThread { cont.resumeWith(runCatching {
                 if (it) {
                     throw DecoderException(
                         ErrorCode.TEXTURE_CREATION_ERROR,
@@ -416,8 +416,14 @@ class VideoFrameDecoder(
                         "Failed to configure or start codec. path $path ${e.message}"
                     )
                 }
-                cont.resume(Unit)
-            }
+            }.onFailure {
+                // A failed setup never reaches dispose, so what it created is released here.
+                videoDecoder.release()
+                if (::surface.isInitialized) {
+                    surface.release()
+                    surfaceTexture.release()
+                }
+            })}
         }
 
         // Set last, so getFrame rejects calls unless every step above succeeded.

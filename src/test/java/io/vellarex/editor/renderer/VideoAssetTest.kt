@@ -73,6 +73,15 @@ class VideoAssetTest {
   }
 
   @Test
+  fun setupWithTheGpuDisabledPlaysWithoutATexture() {
+    engine.binding.setGpuDisabled(true)
+    val response = VideoAsset.Setup.Response.parseFrom(setup(media("clip.mp4").path).response)
+    assertEquals(10, response.fps)
+    val asset = PlxEditorRenderer.AssetFrame.parseFrom(engine.sync(response.channel, Method.TICK_VALUE.toLong(), VideoAsset.Tick.Request.getDefaultInstance()).response)
+    assertEquals(0L, asset.textureId)
+  }
+
+  @Test
   fun setupFailsForAFileThePlayerCannotPlay() {
     val result = setup(File("README.md").absolutePath)
     assertEquals("Failed to initalize codec for video", result.exception.message)
@@ -113,9 +122,10 @@ class VideoAssetTest {
   @Test
   fun requestThumbnailsRepliesPixelsPerTime() {
     val (channel, _) = openClip()
-    val result = engine.async(channel, Method.REQUEST_THUMBNAILS_VALUE.toLong(),
-      VideoAsset.RequestThumbnails.Request.newBuilder().addTimes(0.0).addTimes(0.5).setWidth(32.0).setHeight(24.0).build())
-    val response = VideoAsset.RequestThumbnails.Response.parseFrom(result.response)
+    fun thumbnails(times: List<Double>, width: Double, height: Double) = VideoAsset.RequestThumbnails.Response.parseFrom(engine.async(channel,
+      Method.REQUEST_THUMBNAILS_VALUE.toLong(),
+      VideoAsset.RequestThumbnails.Request.newBuilder().addAllTimes(times).setWidth(width).setHeight(height).build()).response)
+    val response = thumbnails(listOf(0.0, 0.5), 32.0, 24.0)
     assertEquals(2, response.thumbnailsCount)
     assertEquals(32.0, response.width, 0.0)
     assertEquals(24.0, response.height, 0.0)
@@ -123,6 +133,9 @@ class VideoAssetTest {
     assertEquals(32 * 24 * 4, response.getThumbnails(1).size())
     // The frames differ: the first is the video's first picture, the second its middle one.
     assertNotEquals(response.getThumbnails(0), response.getThumbnails(1))
+    // A side given as 0 follows the video's 4:3 aspect ratio.
+    assertEquals(24.0, thumbnails(listOf(0.0), 32.0, 0.0).height, 0.0)
+    assertEquals(0, thumbnails(emptyList(), 32.0, 24.0).thumbnailsCount)
   }
 
   @Test

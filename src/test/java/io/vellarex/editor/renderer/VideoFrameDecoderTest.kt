@@ -1,5 +1,6 @@
 package io.vellarex.editor.renderer
 
+import android.graphics.SurfaceTexture
 import device.Device
 import example.Engine
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class VideoFrameDecoderTest {
@@ -66,6 +68,14 @@ class VideoFrameDecoderTest {
     assertEquals(1L, frame(channel, 0.45).frameNumber)
     // An earlier time returns at once with the frame already held.
     assertEquals(2L, frame(channel, 0.1).frameNumber)
+  }
+
+  @Test
+  fun theEndShowsTheLastFrame() {
+    val channel = open("clip.mp4")
+    frame(channel, 0.95)
+    val texture = ReflectionHelpers.getField<SurfaceTexture>(plugin.videoFrameDecoders.values.single(), "surfaceTexture")
+    assertEquals(900_000_000L, texture.timestamp)
   }
 
   @Test
