@@ -1,13 +1,12 @@
 package slots
 
 import kotlin.coroutines.resume
-import slots.d_2
 
 /**
  * Slots are reused across allocate and free. All changes to slots, count and nextIndex happen
  * under the pool's own lock.
  */
-internal abstract class SlotPool<S : d_2<*>> {
+internal abstract class SlotPool<S : Slot<*>> {
     protected var slots: Array<S?>? = null
     private var count: Int = 0
     private var nextIndex: Int = 0
@@ -30,7 +29,7 @@ internal abstract class SlotPool<S : d_2<*>> {
             val slot = slots[index] ?: createSlot().also { slots[index] = it }
             index++
             if (index >= slots.size) index = 0
-            if ((slot as d_2<Any>).a(this)) {
+            if ((slot as Slot<Any>).allocateLocked(this)) {
                 nextIndex = index
                 count++
                 return slot
@@ -43,7 +42,7 @@ internal abstract class SlotPool<S : d_2<*>> {
         val continuations = synchronized(this) {
             count--
             if (count == 0) nextIndex = 0
-            (slot as d_2<Any>).b(this)
+            (slot as Slot<Any>).freeLocked(this)
         }
         // Continuations are resumed after the lock is released, so resumed code does not run
         // inside it.

@@ -23,7 +23,7 @@ public final class RequestId extends GeneratedMessageLite<RequestId, RequestId.R
 			super(RequestId.getDefaultInstance());
 		}
 		
-		public RequestIdBuilder setId2(long id) {
+		public RequestIdBuilder setId(long id) {
 			copyOnWrite();
 			setIdOf(instance, id);
 			return this;
