@@ -18,7 +18,6 @@ import rpc.RpcKt
 class ProtoChannel(val name: String, private val owner: ProtoChannels) {
   val handlers: MutableMap<ULong, (ProtoAny) -> ByteArray> = ConcurrentHashMap()
   val asyncHandlers: MutableMap<ULong, (ProtoAny, BinaryReply) -> Unit> = ConcurrentHashMap()
-  val channelHandlers get() = asyncHandlers
   val scope = MainScope()
 
   init {

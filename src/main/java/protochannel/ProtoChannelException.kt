@@ -1,13 +1,10 @@
 package protochannel
 
 /**
- * An error a handler reports to Dart: [code] and [domain] (the name) go into the RpcError.
+ * An error a handler reports to Dart: [code] and [domain] go into the RpcError.
  */
 open class ProtoChannelException(
   val code: Int,
-  name: String,
+  val domain: String,
   message: String,
-) : Exception(message) {
-  val domain: String = name
-  val details: String get() = domain
-}
+) : Exception(message)

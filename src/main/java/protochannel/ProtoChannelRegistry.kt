@@ -1,7 +1,5 @@
 package protochannel
 
-typealias ProtoChannelHub = ProtoChannelRegistry
-
 /**
  * The engines' channels by messenger (its hashCode), and the callbacks that plugins add to set up
  * their channels once their engine's messenger is attached.
@@ -20,8 +18,6 @@ object ProtoChannelRegistry {
       override fun add(element: Pair<Int, (ProtoChannels) -> Unit>): Boolean =
         super.add(element).also { protoChannelsByMessenger[element.first]?.let(element.second) }
     }
-
-  val listeners get() = attachCallbacks
 
   /** Called once an engine's channels are registered, before its callbacks run. */
   fun onAttached() {

@@ -3,11 +3,6 @@ package protochannel
 import io.flutter.plugin.common.BinaryMessenger
 import java.util.concurrent.ConcurrentHashMap
 
-typealias ProtoMessenger = ProtoChannels
-typealias ProtoChannelFactory = ProtoChannels
-typealias ProtoChannelManager = ProtoChannels
-typealias SetupRegistry = ProtoChannels
-
 /**
  * The channels of one engine, by name. Every channel created here is listed in [channels] until
  * it is closed.

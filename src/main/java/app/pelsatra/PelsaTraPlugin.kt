@@ -22,8 +22,8 @@ import io.vellarex.proto_channel.toByteBuffer
 import io.vellarex.proto_channel.unpack
 import protochannel.ProtoChannel
 import protochannel.ProtoChannelException
-import protochannel.ProtoChannelHub
-import protochannel.ProtoMessenger
+import protochannel.ProtoChannelRegistry
+import protochannel.ProtoChannels
 import rpc.RpcKt
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -47,10 +47,10 @@ class PelsaTraPlugin : FlutterPlugin {
 
   private lateinit var protoChannel: ProtoChannel
 
-  private lateinit var hubListener: Pair<Int, (ProtoMessenger) -> Unit>
+  private lateinit var hubListener: Pair<Int, (ProtoChannels) -> Unit>
 
   private fun setupChannels(
-    registry: ProtoMessenger,
+    registry: ProtoChannels,
   ) {
     protoChannel = registry.channel("plx_media_endec")
 
@@ -295,8 +295,8 @@ class PelsaTraPlugin : FlutterPlugin {
 
     // Channels are registered only when the hub invokes this listener with a messenger. Until then
     // protoChannel is uninitialized.
-    ProtoChannelHub.listeners.add(
-      (flutterPluginBinding.binaryMessenger.hashCode() to { it: ProtoMessenger ->
+    ProtoChannelRegistry.attachCallbacks.add(
+      (flutterPluginBinding.binaryMessenger.hashCode() to { it: ProtoChannels ->
         setupChannels(it)
       }).also { hubListener = it },
     )
@@ -305,7 +305,7 @@ class PelsaTraPlugin : FlutterPlugin {
   override fun onDetachedFromEngine(
     binding: FlutterPlugin.FlutterPluginBinding,
   ) {
-    ProtoChannelHub.listeners.remove(hubListener)
+    ProtoChannelRegistry.attachCallbacks.remove(hubListener)
   }
 
   private class ReencodeVideoH264Callback(

@@ -1,7 +1,6 @@
 package io.vellarex.proto_channel
 
 import androidx.annotation.Keep
-import com.google.protobuf.Any as ProtoAny
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -64,7 +63,7 @@ class ProtoChannelAndroidPlugin : FlutterPlugin {
       val protoChannel = protoChannels.channels[call.channel]
         ?: throw ProtoChannelException(0, "ProtoChannel", "ProtoChannel (Channel: ${call.channel} not found in ProtoChannels (ID: ${protoChannels.id})")
 
-      val handler = protoChannel.handlers[call.method.toULong()] as ((ProtoAny) -> ByteArray)?
+      val handler = protoChannel.handlers[call.method.toULong()]
         ?: throw ProtoChannelException(1, "ProtoChannel", "Sync handle for method ${call.method} not found in ProtoChannel (Channel: ${call.channel}")
 
       RpcKt.RpcResult {

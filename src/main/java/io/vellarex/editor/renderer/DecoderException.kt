@@ -11,6 +11,6 @@ class DecoderException(
     message: String
 ) : ProtoChannelException(
     code = code.ordinal,
-    name = "VideoFrameDecoder",
+    domain = "VideoFrameDecoder",
     message = message
 )

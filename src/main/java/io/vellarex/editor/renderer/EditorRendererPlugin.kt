@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import protochannel.ProtoChannel
-import protochannel.ProtoChannelHub
+import protochannel.ProtoChannelRegistry
 import protochannel.ProtoChannels
 import videoencoder.VideoEncoder
 
@@ -63,11 +63,11 @@ class EditorRendererPlugin : FlutterPlugin, ActivityAware {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         flutterPluginBinding = binding
         // The channels are set up once the engine's ProtoChannels exist.
-        ProtoChannelHub.listeners.add((binding.binaryMessenger.hashCode() to { it: ProtoChannels -> setupChannels(it) }).also { hubListener = it })
+        ProtoChannelRegistry.attachCallbacks.add((binding.binaryMessenger.hashCode() to { it: ProtoChannels -> setupChannels(it) }).also { hubListener = it })
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        ProtoChannelHub.listeners.remove(hubListener)
+        ProtoChannelRegistry.attachCallbacks.remove(hubListener)
     }
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {

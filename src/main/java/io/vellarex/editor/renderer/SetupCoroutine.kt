@@ -4,7 +4,7 @@ import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.VideoAssetKt
 
 import protochannel.ProtoChannelException
-import protochannel.ProtoChannelFactory
+import protochannel.ProtoChannels
 
 import videoencoder.DisposeMethod
 import videoencoder.LoopMethod
@@ -20,7 +20,7 @@ suspend fun setup(
     wrappedRequest: PlxEditorRenderer.VideoAsset.Setup.Request,
     plugin: EditorRendererPlugin,
     cb: (Result<PlxEditorRenderer.VideoAsset.Setup.Response>) -> Unit,
-    protoChannelFactory: ProtoChannelFactory
+    protoChannelFactory: ProtoChannels
 ) {
     val pathStr = wrappedRequest.path
     val context = plugin.flutterPluginBinding.applicationContext
@@ -74,10 +74,10 @@ suspend fun setup(
         UnloadDecoderHandler(decoder)
     )
 
-    // Seek and thumbnail handlers go in channelHandlers and receive the channel itself; the others
+    // Seek and thumbnail handlers go in asyncHandlers and receive the channel itself; the others
     // only map a request to bytes.
     val seek = SeekMethod()
-    protoChannel.channelHandlers.put(
+    protoChannel.asyncHandlers.put(
         seek.id,
             SeekHandler(
                 channel = protoChannel,
@@ -104,7 +104,7 @@ suspend fun setup(
     )
 
     val requestThumbnails = RequestThumbnailsMethod()
-    protoChannel.channelHandlers.put(
+    protoChannel.asyncHandlers.put(
         requestThumbnails.id,
         RequestThumbnailsHandler(
             channel = protoChannel,

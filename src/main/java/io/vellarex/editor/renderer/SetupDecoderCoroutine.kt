@@ -8,7 +8,7 @@ import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.editor.renderer.proto.VideoFrameDecoderKt
 
 import protochannel.ProtoChannelException
-import protochannel.ProtoChannelManager
+import protochannel.ProtoChannels
 
 /**
  * Sets up the video frame decoder and retrieves the channel name
@@ -17,7 +17,7 @@ internal suspend fun SetupDecoderCoroutine(
     request: PlxEditorRenderer.VideoFrameDecoder.Setup.Request,
     plugin: EditorRendererPlugin,
     callback: (Result<PlxEditorRenderer.VideoFrameDecoder.Setup.Response>) -> Unit,
-    channels: ProtoChannelManager
+    channels: ProtoChannels
 ) {
     val path = request.path
     val context = plugin.flutterPluginBinding.applicationContext

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import protochannel.ProtoChannelException
-import protochannel.ProtoChannelFactory
+import protochannel.ProtoChannels
 import rpc.RpcKt
 import videoencoder.FinalizeVideoHandle
 import videoencoder.FlushHandle
@@ -21,7 +21,7 @@ import videoencoder.VideoEncoder
 
 suspend fun setupVideoRecorderCoroutine(
   plugin: EditorRendererPlugin,
-  channelFactory: ProtoChannelFactory,
+  channelFactory: ProtoChannels,
   request: VideoRecorder.Setup.Request,
   callback: (Result<VideoRecorder.Setup.Response>) -> Unit,
 ) {

@@ -6,7 +6,7 @@ import io.vellarex.editor.renderer.proto.PlxEditorRenderer
 import io.vellarex.proto_channel.unpack
 import kotlinx.coroutines.launch
 import protochannel.ProtoChannel
-import protochannel.SetupRegistry
+import protochannel.ProtoChannels
 
 /**
  * invoke returns at once. The recorder setup runs later in the plugin scope and replies through
@@ -15,7 +15,7 @@ import protochannel.SetupRegistry
 class VideoRecorderSetupHandler(
     private val channel: ProtoChannel,
     private val plugin: EditorRendererPlugin,
-    private val registry: SetupRegistry,
+    private val registry: ProtoChannels,
 ) : (ProtoAny, BinaryReply) -> Unit {
 
     override fun invoke(request: ProtoAny, reply: BinaryReply) {
