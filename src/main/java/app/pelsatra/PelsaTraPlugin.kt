@@ -34,9 +34,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-typealias R = Result<VideoRequiresReencoding.Response>
-typealias E = ProtoChannelException
-
 class PelsaTraPlugin : FlutterPlugin {
   /**
    * All decoding and encoding runs on the Default dispatcher, off the main thread.
@@ -59,7 +56,7 @@ class PelsaTraPlugin : FlutterPlugin {
       channel.asyncHandlers[m.id] = { packed, reply ->
         val request = packed.unpack(VideoRequiresReencoding.Request::class.java)
 
-        val callback: (R) -> Unit = { result ->
+        val callback: (Result<VideoRequiresReencoding.Response>) -> Unit = { result ->
           channel.scope.launch(Dispatchers.Default) {
             // Every outcome is wrapped in an RPC envelope. Success carries the serialized
             // response, and failure carries an rpcError.
@@ -80,8 +77,8 @@ class PelsaTraPlugin : FlutterPlugin {
                       stackTrace = err.stackTraceToString()
                       // Exceptions that are not ProtoChannelException are reported with code -1
                       // and an empty domain.
-                      code = (err as? E)?.code ?: -1
-                      domain = (err as? E)?.domain ?: ""
+                      code = (err as? ProtoChannelException)?.code ?: -1
+                      domain = (err as? ProtoChannelException)?.domain ?: ""
                     }
                   }.toByteArray().toByteBuffer(),
                 )
@@ -142,8 +139,8 @@ class PelsaTraPlugin : FlutterPlugin {
                     exception = RpcKt.ResultKt.RpcError {
                       message = err.message ?: ""
                       stackTrace = err.stackTraceToString()
-                      code = (err as? E)?.code ?: -1
-                      domain = (err as? E)?.domain ?: ""
+                      code = (err as? ProtoChannelException)?.code ?: -1
+                      domain = (err as? ProtoChannelException)?.domain ?: ""
                     }
                   }.toByteArray().toByteBuffer(),
                 )
@@ -209,8 +206,8 @@ class PelsaTraPlugin : FlutterPlugin {
                     exception = RpcKt.ResultKt.RpcError {
                       message = err.message ?: ""
                       stackTrace = err.stackTraceToString()
-                      code = (err as? E)?.code ?: -1
-                      domain = (err as? E)?.domain ?: ""
+                      code = (err as? ProtoChannelException)?.code ?: -1
+                      domain = (err as? ProtoChannelException)?.domain ?: ""
                     }
                   }.toByteArray().toByteBuffer(),
                 )
@@ -313,9 +310,9 @@ class PelsaTraPlugin : FlutterPlugin {
     private val request: ReencodeVideoH264.Request,
   ) : TranscoderListener {
     /**
-     * The Int argument is not inspected. Any call reports success with the requested output path.
+     * The success code is not inspected. Any call reports success with the requested output path.
      */
-    override fun onTranscodeCompleted(i: Int) = callback(
+    override fun onTranscodeCompleted(successCode: Int) = callback(
       Result.success(
         PelsaTraKt.ReencodeVideoH264Kt.response {
           this.outputPath = request.outputPath
@@ -347,7 +344,7 @@ class PelsaTraPlugin : FlutterPlugin {
     /**
      * Progress updates are dropped, so the caller never sees them.
      */
-    override fun onTranscodeProgress(d: Double) {
+    override fun onTranscodeProgress(progress: Double) {
     }
   }
 }

@@ -4,7 +4,7 @@ package io.vellarex.media.endec.proto
  * Starts from an empty PelsaTra builder, so any field the block leaves unset keeps its protobuf
  * default.
  */
-fun _initializemediaEndec(block: PelsaTraKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra =
+fun pelsaTra(block: PelsaTraKt.Dsl.() -> Unit): PlxPelsaTra.PelsaTra =
         PelsaTraKt.Dsl._create(PlxPelsaTra.PelsaTra.newBuilder()).apply { block() }._build()
 
 /**
