@@ -14,53 +14,53 @@ object VideoAssetKt {
     /**
      * Each call starts from a new builder, runs block against it and builds once. Messages made
      * this way never share state, and any field the block leaves untouched keeps its default
-     * value. The other _initialize functions in this file follow the same pattern.
+     * value. The other builder functions in this file follow the same pattern.
      */
-    fun _initializedispose(block: DisposeKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Dispose =
+    fun dispose(block: DisposeKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Dispose =
         DisposeKt.Dsl._create(PlxEditorRenderer.VideoAsset.Dispose.newBuilder()).apply { block() }._build()
 
-    fun _initializedisposeFrame(block: DisposeFrameKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame =
+    fun disposeFrame(block: DisposeFrameKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame =
         DisposeFrameKt.Dsl._create(PlxEditorRenderer.VideoAsset.DisposeFrame.newBuilder()).apply { block() }._build()
 
-    fun _initializeisSupported(block: IsSupportedKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported =
+    fun isSupported(block: IsSupportedKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported =
         IsSupportedKt.Dsl._create(PlxEditorRenderer.VideoAsset.IsSupported.newBuilder()).apply { block() }._build()
 
-    fun _initializeloop(block: LoopKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Loop =
+    fun loop(block: LoopKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Loop =
         LoopKt.Dsl._create(PlxEditorRenderer.VideoAsset.Loop.newBuilder()).apply { block() }._build()
 
-    fun _initializemediaProperties(block: MediaPropertiesKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.MediaProperties =
+    fun mediaProperties(block: MediaPropertiesKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.MediaProperties =
         MediaPropertiesKt.Dsl._create(PlxEditorRenderer.VideoAsset.MediaProperties.newBuilder()).apply { block() }._build()
 
-    fun _initializepause(block: PauseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Pause =
+    fun pause(block: PauseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Pause =
         PauseKt.Dsl._create(PlxEditorRenderer.VideoAsset.Pause.newBuilder()).apply { block() }._build()
 
-    fun _initializeplay(block: PlayKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Play =
+    fun play(block: PlayKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Play =
         PlayKt.Dsl._create(PlxEditorRenderer.VideoAsset.Play.newBuilder()).apply { block() }._build()
 
-    fun _initializerequestThumbnails(block: RequestThumbnailsKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails =
+    fun requestThumbnails(block: RequestThumbnailsKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails =
         RequestThumbnailsKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.newBuilder()).apply { block() }._build()
 
-    fun _initializeseek(block: SeekKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Seek =
+    fun seek(block: SeekKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Seek =
         SeekKt.Dsl._create(PlxEditorRenderer.VideoAsset.Seek.newBuilder()).apply { block() }._build()
 
-    fun _initializesetup(block: SetupKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup =
+    fun setup(block: SetupKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup =
         SetupKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.newBuilder()).apply { block() }._build()
 
-    fun _initializestop(block: StopKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Stop =
+    fun stop(block: StopKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Stop =
         StopKt.Dsl._create(PlxEditorRenderer.VideoAsset.Stop.newBuilder()).apply { block() }._build()
 
-    fun _initializetick(block: TickKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Tick =
+    fun tick(block: TickKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Tick =
         TickKt.Dsl._create(PlxEditorRenderer.VideoAsset.Tick.newBuilder()).apply { block() }._build()
 
-    fun _initializevolume(block: VolumeKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Volume =
+    fun volume(block: VolumeKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Volume =
         VolumeKt.Dsl._create(PlxEditorRenderer.VideoAsset.Volume.newBuilder()).apply { block() }._build()
 
     object SetupKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.Request.newBuilder()).apply { block() }._build()
 
-        fun _initializeresponse(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup.Response =
+        fun response(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Setup.Response =
             ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.Response.newBuilder()).apply { block() }._build()
 
         object ResponseKt {
@@ -202,7 +202,7 @@ object VideoAssetKt {
 
             /**
              * Holds an already built, immutable Request. To change one of its fields, build a new
-             * Request, for example with SetupKt._initializerequest, and assign it; this replaces
+             * Request, for example with SetupKt.request, and assign it; this replaces
              * the whole sub-message.
              */
             var request: PlxEditorRenderer.VideoAsset.Setup.Request
@@ -256,7 +256,7 @@ object VideoAssetKt {
 
     object MediaPropertiesKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.MediaProperties.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.MediaProperties.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.MediaProperties.Request.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -285,7 +285,7 @@ object VideoAssetKt {
         }
 
         /**
-         * Exposes no setters and keeps the builder private. Since _initializemediaProperties hands
+         * Exposes no setters and keeps the builder private. Since mediaProperties hands
          * it a fresh builder, that function always returns a message with no field set.
          */
         class Dsl private constructor(
@@ -301,10 +301,10 @@ object VideoAssetKt {
 
     object IsSupportedKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.IsSupported.Request.newBuilder()).apply { block() }._build()
 
-        fun _initializeresponse(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported.Response =
+        fun response(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.IsSupported.Response =
             ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.IsSupported.Response.newBuilder()).apply { block() }._build()
 
         object ResponseKt {
@@ -358,7 +358,7 @@ object VideoAssetKt {
         }
 
         /**
-         * Has no setters, so _initializeisSupported always returns a message with no field set.
+         * Has no setters, so isSupported always returns a message with no field set.
          * Requests and responses are built separately through RequestKt and ResponseKt.
          */
         class Dsl private constructor(
@@ -521,7 +521,7 @@ object VideoAssetKt {
 
     object SeekKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Seek.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Seek.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.Seek.Request.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -614,7 +614,7 @@ object VideoAssetKt {
 
     object TickKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Tick.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Tick.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.Tick.Request.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -740,7 +740,7 @@ object VideoAssetKt {
 
     object VolumeKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Volume.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Volume.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.Volume.Request.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -816,7 +816,7 @@ object VideoAssetKt {
 
     object LoopKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Loop.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.Loop.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.Loop.Request.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -892,10 +892,10 @@ object VideoAssetKt {
 
     object DisposeFrameKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.DisposeFrame.Request.newBuilder()).apply { block() }._build()
 
-        fun _initializeresponse(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame.Response =
+        fun response(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.DisposeFrame.Response =
             ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.DisposeFrame.Response.newBuilder()).apply { block() }._build()
 
         object RequestKt {
@@ -926,7 +926,7 @@ object VideoAssetKt {
         object ResponseKt {
 
             /**
-             * Has no setters, so _initializeresponse here always yields an empty response message.
+             * Has no setters, so response here always yields an empty response message.
              */
             class Dsl private constructor(
                 private val _builder: PlxEditorRenderer.VideoAsset.DisposeFrame.Response.Builder,
@@ -940,7 +940,7 @@ object VideoAssetKt {
         }
 
         /**
-         * Has no setters, so _initializedisposeFrame always yields a message with no field set.
+         * Has no setters, so disposeFrame always yields a message with no field set.
          */
         class Dsl private constructor(
             private val _builder: PlxEditorRenderer.VideoAsset.DisposeFrame.Builder,
@@ -955,7 +955,7 @@ object VideoAssetKt {
 
     object RequestThumbnailsKt {
 
-        fun _initializerequest(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Request =
+        fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.Request.newBuilder()).apply { block() }._build()
 
         @kotlin.jvm.JvmName("_initializeresponse")
@@ -1229,7 +1229,7 @@ object VideoAssetKt {
     }
 
     /**
-     * Has no setters, so _initializeloop-style use of this top-level Dsl can only yield a message
+     * Has no setters, so loop-style use of this top-level Dsl can only yield a message
      * with nothing set through it.
      */
     class Dsl private constructor(

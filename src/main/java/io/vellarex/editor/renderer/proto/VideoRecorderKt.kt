@@ -13,44 +13,44 @@ public object VideoRecorderKt {
    * does not set keep their defaults (empty string, 0, false), and nothing carries over from an
    * earlier call.
    */
-  public inline fun _initializeaddFrame(
+  public inline fun addFrame(
     block: AddFrameKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.AddFrame =
     AddFrameKt.Dsl._create(PlxEditorRenderer.VideoRecorder.AddFrame.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializedispose(
+  public inline fun dispose(
     block: DisposeKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.Dispose =
     DisposeKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Dispose.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializefinalizeVideo(
+  public inline fun finalizeVideo(
     block: FinalizeVideoKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.FinalizeVideo =
     FinalizeVideoKt.Dsl._create(PlxEditorRenderer.VideoRecorder.FinalizeVideo.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializeflush(
+  public inline fun flush(
     block: FlushKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.Flush =
     FlushKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Flush.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializegetMaxVideoConfiguration(
+  public inline fun getMaxVideoConfiguration(
     block: GetMaxVideoConfigurationKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration =
     GetMaxVideoConfigurationKt.Dsl._create(PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.newBuilder())
       .apply { block() }._build()
 
-  public inline fun _initializehasAudioTrack(
+  public inline fun hasAudioTrack(
     block: HasAudioTrackKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.HasAudioTrack =
     HasAudioTrackKt.Dsl._create(PlxEditorRenderer.VideoRecorder.HasAudioTrack.newBuilder()).apply { block() }._build()
 
-  public inline fun _initializesetup(
+  public inline fun setup(
     block: SetupKt.Dsl.() -> Unit,
   ): PlxEditorRenderer.VideoRecorder.Setup =
     SetupKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Setup.newBuilder()).apply { block() }._build()
 
   public object HasAudioTrackKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.HasAudioTrack.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.HasAudioTrack.Request.newBuilder())
@@ -71,7 +71,7 @@ public object VideoRecorderKt {
       ) {
         public companion object {
           /**
-           * This is public because the public inline _initialize functions are copied into
+           * This is public because the public inline builder functions are copied into
            * callers, and such functions may only reach public members. The constructor stays
            * private, so a Dsl only ever exists around a builder passed in here.
            */
@@ -180,19 +180,19 @@ public object VideoRecorderKt {
   }
 
   public object GetMaxVideoConfigurationKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Request.newBuilder())
         .apply { block() }._build()
 
-    public inline fun _initializeresponse(
+    public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Response =
       ResponseKt.Dsl._create(PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Response.newBuilder())
         .apply { block() }._build()
 
-    public inline fun _initializesize(
+    public inline fun size(
       block: SizeKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Size =
       SizeKt.Dsl._create(PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Size.newBuilder())
@@ -404,7 +404,7 @@ public object VideoRecorderKt {
 
     /**
      * This offers only _build. The request and response for this call are built with the
-     * _initializerequest and _initializeresponse functions above, not through fields on this Dsl.
+     * request and response functions above, not through fields on this Dsl.
      */
     public class Dsl private constructor(
       private val _builder: PlxEditorRenderer.VideoRecorder.GetMaxVideoConfiguration.Builder,
@@ -419,7 +419,7 @@ public object VideoRecorderKt {
   }
 
   public object SetupKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.Setup.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Setup.Request.newBuilder()).apply { block() }._build()
@@ -593,7 +593,7 @@ public object VideoRecorderKt {
   }
 
   public object AddFrameKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.AddFrame.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.AddFrame.Request.newBuilder()).apply { block() }._build()
@@ -683,7 +683,7 @@ public object VideoRecorderKt {
   }
 
   public object FinalizeVideoKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.FinalizeVideo.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.FinalizeVideo.Request.newBuilder())
@@ -808,12 +808,12 @@ public object VideoRecorderKt {
   }
 
   public object FlushKt {
-    public inline fun _initializerequest(
+    public inline fun request(
       block: RequestKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.Flush.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Flush.Request.newBuilder()).apply { block() }._build()
 
-    public inline fun _initializeresponse(
+    public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.Flush.Response =
       ResponseKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Flush.Response.newBuilder()).apply { block() }._build()
