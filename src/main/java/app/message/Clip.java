@@ -22,27 +22,27 @@ public final class Clip extends GeneratedMessageLite<Clip, Clip.Builder> impleme
             super(Clip.DEFAULT_INSTANCE);
         }
 
-        public Builder setPath2(String path) {
+        public Builder setPath(String path) {
             copyOnWrite();
-            Clip.writePath((Clip) this.instance, path);
+            Clip.writePath(this.instance, path);
             return this;
         }
 
         public Builder setSize(Size size) {
             copyOnWrite();
-            Clip.writeSize((Clip) this.instance, size);
+            Clip.writeSize(this.instance, size);
             return this;
         }
 
         public Builder setIsOpaque(boolean isOpaque) {
             copyOnWrite();
-            Clip.writeIsOpaque((Clip) this.instance, isOpaque);
+            Clip.writeIsOpaque(this.instance, isOpaque);
             return this;
         }
 
-        public Builder setDuration2(double duration) {
+        public Builder setDuration(double duration) {
             copyOnWrite();
-            Clip.writeDuration((Clip) this.instance, duration);
+            Clip.writeDuration(this.instance, duration);
             return this;
         }
     }

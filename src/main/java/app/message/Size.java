@@ -17,15 +17,15 @@ public final class Size extends GeneratedMessageLite<Size, Size.Builder> impleme
             super(Size.DEFAULT_INSTANCE);
         }
 
-        public Builder setWidth2(double width) {
+        public Builder setWidth(double width) {
             copyOnWrite();
-            Size.writeWidth((Size) this.instance, width);
+            Size.writeWidth(this.instance, width);
             return this;
         }
 
-        public Builder setHeight2(double height) {
+        public Builder setHeight(double height) {
             copyOnWrite();
-            Size.writeHeight((Size) this.instance, height);
+            Size.writeHeight(this.instance, height);
             return this;
         }
     }
