@@ -7,9 +7,7 @@ import videoencoder.VideoEncoder
 
 suspend fun flush(
     encoder: VideoEncoder?,
-): PlxEditorRenderer.VideoRecorder.Flush.Response = VideoRecorderKt.FlushKt.ResponseKt.Dsl._create(
-    PlxEditorRenderer.VideoRecorder.Flush.Response.newBuilder()
-).apply {
+): PlxEditorRenderer.VideoRecorder.Flush.Response = VideoRecorderKt.FlushKt.response {
     // Requires an encoder to be set; a null encoder throws instead of producing a response.
     success = encoder!!.setupEglAsync()
-}._build()
+}

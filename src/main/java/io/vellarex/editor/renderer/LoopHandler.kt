@@ -3,7 +3,7 @@ package io.vellarex.editor.renderer
 import com.google.protobuf.Any as ProtoAny
 
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
-import io.vellarex.editor.renderer.proto.VoidKt
+import io.vellarex.editor.renderer.proto.void
 import io.vellarex.proto_channel.unpack
 
 class LoopHandler(
@@ -13,6 +13,6 @@ class LoopHandler(
         val request = message.unpack(PlxEditorRenderer.VideoAsset.Loop.Request::class.java)
         // Any loop mode other than repeatLoop turns looping off; the reply is an empty Void.
         decoder.setLoopMode(request.loopMode == PlxEditorRenderer.LoopMode.repeatLoop)
-        return VoidKt.Dsl._create(PlxEditorRenderer.Void.newBuilder())._build().toByteArray()
+        return void { }.toByteArray()
     }
 }

@@ -50,62 +50,53 @@ suspend fun setup(
     plugin.videoDecoders.put(id, decoder)
     plugin.videoDecoderProtoChannels.put(id, protoChannel)
 
-    val dispose = DisposeMethod()
     protoChannel.handlers.put(
-        dispose.id,
+        DisposeMethod().id,
         DelayedVoidHandler(plugin, id)
     )
 
-    val reset = ResetDecoderMethod()
     protoChannel.handlers.put(
-        reset.id,
+        ResetDecoderMethod().id,
         ResetDecoderHandler(decoder)
     )
 
-    val stop = StopDecoderMethod()
     protoChannel.handlers.put(
-        stop.id,
+        StopDecoderMethod().id,
         StopDecoderHandler(decoder)
     )
 
-    val unload = UnloadDecoderMethod()
     protoChannel.handlers.put(
-        unload.id,
+        UnloadDecoderMethod().id,
         UnloadDecoderHandler(decoder)
     )
 
     // Seek and thumbnail handlers go in asyncHandlers and receive the channel itself; the others
     // only map a request to bytes.
-    val seek = SeekMethod()
     protoChannel.asyncHandlers.put(
-        seek.id,
+        SeekMethod().id,
             SeekHandler(
                 channel = protoChannel,
                 decoder = decoder,
             )
     )
 
-    val tick = TickMethod()
     protoChannel.handlers.put(
-        tick.id,
+        TickMethod().id,
         TickHandler(decoder)
     )
 
-    val volume = VolumeMethod()
     protoChannel.handlers.put(
-        volume.id,
+        VolumeMethod().id,
         VolumeHandler(decoder)
     )
 
-    val loop = LoopMethod()
     protoChannel.handlers.put(
-        loop.id,
+        LoopMethod().id,
         LoopHandler(decoder)
     )
 
-    val requestThumbnails = RequestThumbnailsMethod()
     protoChannel.asyncHandlers.put(
-        requestThumbnails.id,
+        RequestThumbnailsMethod().id,
         RequestThumbnailsHandler(
             channel = protoChannel,
             plugin = plugin,
@@ -117,16 +108,14 @@ suspend fun setup(
     // find them.
     cb(
         Result.success(
-            VideoAssetKt.SetupKt.ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.Setup.Response.newBuilder())
-                .apply {
-                    fps = decoder.frameRate
-                    totalFrames = decoder.frameCount
-                    // this is required: unqualified channel and id resolve to the locals, not the
-                    // builder properties.
-                    this.channel = channel
-                    this.id = id
-                }
-                ._build()
+            VideoAssetKt.SetupKt.response {
+                fps = decoder.frameRate
+                totalFrames = decoder.frameCount
+                // this is required: unqualified channel and id resolve to the locals, not the
+                // builder properties.
+                this.channel = channel
+                this.id = id
+            }
         )
     )
 }

@@ -12,8 +12,8 @@ class VideoAssetIsSupportedJob(
      * request path.
      */
     fun run() {
-        callback(Result.success(VideoAssetKt.IsSupportedKt.ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.IsSupported.Response.newBuilder()).apply {
+        callback(Result.success(VideoAssetKt.IsSupportedKt.response {
             supported = MediaSupport.isVideoDecodable(request.path)
-        }._build()))
+        }))
     }
 }

@@ -3,7 +3,7 @@ package io.vellarex.editor.renderer
 import com.google.protobuf.Any as ProtoAny
 
 import io.vellarex.editor.renderer.proto.PlxEditorRenderer
-import io.vellarex.editor.renderer.proto.VoidKt
+import io.vellarex.editor.renderer.proto.void
 import io.vellarex.proto_channel.unpack
 
 class VolumeHandler(
@@ -14,6 +14,6 @@ class VolumeHandler(
         // The requested volume goes straight to the decoder, unchecked; the reply is an empty
         // Void.
         decoder.setVolume(request.volume)
-        return VoidKt.Dsl._create(PlxEditorRenderer.Void.newBuilder())._build().toByteArray()
+        return void { }.toByteArray()
     }
 }
