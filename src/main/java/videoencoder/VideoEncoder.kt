@@ -27,7 +27,7 @@ import gles.GlUtil
 
 /**
  * Writes frames drawn through GL into an H.264 MP4 at path. GL work runs through
- * runTaskOnRasterThread, whose Boolean argument is true when the task is cancelled.
+ * runTaskOnRasterThread, whose Boolean argument is true when the GPU is disabled.
  */
 class VideoEncoder(
     private val path: String,
@@ -75,7 +75,7 @@ class VideoEncoder(
 
     init {
         val videoFormat = createFormat()
-        mediaEncoder = MediaCodec.createEncoderByType("video/avc") ?: run {
+        mediaEncoder = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC) ?: run {
             throw VideoEncoderException(
                 ErrorCode.CODEC_CREATION_ERROR,
                 "Couldn't create video-encoder"
@@ -140,7 +140,7 @@ class VideoEncoder(
 
     /**
      * The encoder is stopped before the muxer so no sample is written after muxer.stop(). If the
-     * task is cancelled, GL objects are left as they are, but the coroutine still resumes.
+     * GPU is disabled, GL objects are left as they are, but the coroutine still resumes.
      */
     suspend fun disposeInternal() {
         mediaEncoder.stop()
@@ -149,8 +149,8 @@ class VideoEncoder(
         muxer.stop()
         muxer.release()
         suspendCoroutine<Unit> {
-            runTaskOnRasterThread { isCancel ->
-                if (isCancel.not()) {
+            runTaskOnRasterThread { isGpuDisabled ->
+                if (isGpuDisabled.not()) {
                     eglWindow.makeCurrent()
                     GLES20.glDeleteTextures(1, intArrayOf(textureId), 0)
                     eglWindow.release()
@@ -229,9 +229,9 @@ class VideoEncoder(
         // Pulls out pending encoded output before drawing another frame into the input surface.
         drainEncoder(false)
         return suspendCoroutine {
-            runTaskOnRasterThread { isCancel ->
+            runTaskOnRasterThread { isGpuDisabled ->
                 //Only draw frames if the application is running in the foreground
-                if (MediaSupport.isAppInForeground(context).not() || isCancel) {
+                if (MediaSupport.isAppInForeground(context).not() || isGpuDisabled) {
                     it.resume(false)
                 } else {
                     eglWindow.makeCurrent()
@@ -273,8 +273,8 @@ class VideoEncoder(
      * Setup egl environment and return the textureID
      */
     suspend fun setupEglTexture(): Int = suspendCoroutine {
-        runTaskOnRasterThread { isCancel ->
-            if (isCancel) {
+        runTaskOnRasterThread { isGpuDisabled ->
+            if (isGpuDisabled) {
                 it.resume(0)
             } else {
                 // Saves the caller's current EGL state before switching to the encoder surface so
@@ -286,8 +286,8 @@ class VideoEncoder(
                 eglWindow = EglCore(inputSurface, eglContext)
                 eglWindow.makeCurrent()
 
-                // The texture is width x height RGBA. Its id is returned, or 0 if the task was
-                // cancelled.
+                // The texture is width x height RGBA. Its id is returned, or 0 if the GPU is
+                // disabled.
                 textureId = GlUtil.createTextureObject(null, width, height, GLES20.GL_RGBA)
                 fullFrameRect = FullFrameRect(Texture2dProgram(Texture2dProgram.ProgramType.TEXTURE_2D))
                 EGL14.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext)

@@ -8,12 +8,12 @@ import kotlinx.coroutines.runBlocking
 
 internal class DelayedVoidHandler(private val plugin: EditorRendererPlugin, private val time: Long): (ProtoAny) -> ByteArray {
     override fun invoke(call: ProtoAny): ByteArray {
-        val request = call.unpack(PlxEditorRenderer.Void::class.java)
+        call.unpack(PlxEditorRenderer.Void::class.java)
 
         // Blocks the calling thread until the release job for this time finishes, before the void
         // reply is returned.
         runBlocking {
-            io.vellarex.editor.renderer.VideoDecoderReleaseJob(plugin, time).run()
+            VideoDecoderReleaseJob(plugin, time).run()
         }
 
         return void { }.toByteArray()

@@ -13,7 +13,7 @@ class DisposeHandler(
     private val videoFrameDecoderId: Long
 ) : (ProtoAny) -> ByteArray {
     override fun invoke(data: ProtoAny): ByteArray {
-        val v = data.unpack(PlxEditorRenderer.Void::class.java)
+        data.unpack(PlxEditorRenderer.Void::class.java)
         // Blocks this thread until release finishes, so the empty reply follows disposal.
         runBlocking { releaseVideoFrameDecoderCoroutine(plugin, videoFrameDecoderId) }
         return void {}.toByteArray()

@@ -6,7 +6,7 @@ import io.vellarex.editor.renderer.proto.assetFrame
 /**
  * Fetches a frame and compiles its information into [PlxEditorRenderer.AssetFrame]
  */
-internal suspend fun FetchAssetFrame(
+internal suspend fun fetchAssetFrame(
     decoder: VideoFrameDecoder,
     request: PlxEditorRenderer.VideoFrameDecoder.GetFrame.Request
 ): PlxEditorRenderer.AssetFrame {

@@ -13,7 +13,7 @@ class GetFrameHandler(private val decoder: VideoFrameDecoder) : (ProtoAny) -> By
         // Bridges the synchronous handler to the suspending fetch; this thread waits for the
         // frame.
         return runBlocking {
-            FetchAssetFrame(decoder, request)
+            fetchAssetFrame(decoder, request)
         }.toByteArray()
     }
 }

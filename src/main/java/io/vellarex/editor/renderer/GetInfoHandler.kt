@@ -11,7 +11,7 @@ import io.vellarex.proto_channel.unpack
  */
 class GetInfoHandler(private val decoder: VideoFrameDecoder) : (ProtoAny) -> ByteArray {
     override fun invoke(data: ProtoAny): ByteArray {
-        val v = data.unpack(PlxEditorRenderer.Void::class.java)
+        data.unpack(PlxEditorRenderer.Void::class.java)
         // The reply carries the frame rate and the duration in seconds.
         val videoInfo = decoder.videoInfo
         return VideoFrameDecoderKt.GetInfoKt.response {

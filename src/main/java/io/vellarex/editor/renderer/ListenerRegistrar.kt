@@ -8,7 +8,7 @@ class ListenerRegistrar(private val plugin: EditorRendererPlugin) : ((Boolean) -
         plugin.flutterPluginBinding.f(ListenerAdapter(listener))
     }
 
-    override fun invoke(p1: (Boolean) -> Unit) {
-        registerListener(p1)
+    override fun invoke(listener: (Boolean) -> Unit) {
+        registerListener(listener)
     }
 }

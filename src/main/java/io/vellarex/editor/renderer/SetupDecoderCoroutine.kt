@@ -13,7 +13,7 @@ import protochannel.ProtoChannels
 /**
  * Sets up the video frame decoder and retrieves the channel name
  */
-internal suspend fun SetupDecoderCoroutine(
+internal suspend fun setupDecoderCoroutine(
     request: PlxEditorRenderer.VideoFrameDecoder.Setup.Request,
     plugin: EditorRendererPlugin,
     callback: (Result<PlxEditorRenderer.VideoFrameDecoder.Setup.Response>) -> Unit,

@@ -65,7 +65,7 @@ suspend fun setupVideoRecorderCoroutine(
 
   // Runs finalize synchronously, then posts the reply from the Main dispatcher.
   channel.asyncHandlers[FinalizeVideoHandle().id] = { message, reply ->
-    val request = message.unpack(VideoRecorder.FinalizeVideo.Request::class.java)
+    message.unpack(VideoRecorder.FinalizeVideo.Request::class.java)
     val finalizeCallback: (Result<VideoRecorder.FinalizeVideo.Response>) -> Unit = { result ->
       // Replies on the main thread with the result or the error wrapped in a channel response.
       channel.scope.launch(Dispatchers.Main) {
@@ -111,7 +111,7 @@ suspend fun setupVideoRecorderCoroutine(
   }
 
   channel.handlers[FlushHandle().id] = { message ->
-    val request = message.unpack(VideoRecorder.Flush.Request::class.java)
+    message.unpack(VideoRecorder.Flush.Request::class.java)
     runBlocking { flush(videoEncoder) }.toByteArray()
   }
 

@@ -9,7 +9,7 @@ internal class UnloadDecoderHandler(
     private val decoder: VideoDecoder
 ): (ProtoAny) -> ByteArray {
     override fun invoke(call: ProtoAny): ByteArray {
-        val request = call.unpack(PlxEditorRenderer.Void::class.java)
+        call.unpack(PlxEditorRenderer.Void::class.java)
 
         // Runs synchronously; the empty void reply is returned only after pause returns.
         decoder.pause()

@@ -139,7 +139,7 @@ class VideoDecoder(private val path: String,
   }}
 
   fun setLoopMode(shouldLoop: Boolean) { scope.launch {
-    player.repeatMode = if (shouldLoop) 2 else 0
+    player.repeatMode = if (shouldLoop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
   }}
 
   fun setVolume(to: Double) { scope.launch {
@@ -196,12 +196,12 @@ class VideoDecoder(private val path: String,
             }
           }
           override fun onPlaybackStateChanged(playbackState: Int) {
-            if (playbackState != 3) return
+            if (playbackState != Player.STATE_READY) return
             if (!playerReadyToResume) {
               Log.d("VideoDecoder", "Player Ready $textureId")
               val format = player.videoFormat!!
               frameRate = format.frameRate.toInt()
-              duration = player.getDuration() / 1000.0
+              duration = player.duration / 1000.0
               width = format.width
               height = format.height
               rotation = format.rotationDegrees
@@ -232,9 +232,9 @@ class VideoDecoder(private val path: String,
         val audioAttributes = AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build()
         player.setAudioAttributes(audioAttributes, false)
         player.setMediaSource(mediaSource)
-        player.repeatMode = if (loop) 2 else 0
+        player.repeatMode = if (loop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
         player.prepare()
-        player.seekTo(-9223372036854775807L)
+        player.seekTo(C.TIME_UNSET)
         player.volume = volume.toFloat()
       }
     }.await()
@@ -311,8 +311,8 @@ class VideoDecoder(private val path: String,
       val bitmap = when {
         // Scaled retrieval is used only on API 27+ with both dimensions nonzero; API 30+ uses the
         // overload taking BitmapParams.
-        Build.VERSION.SDK_INT >= 27 && width != 0.0 && height != 0.0 -> when {
-          Build.VERSION.SDK_INT >= 30 -> retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, width.toInt(), height.toInt(), MediaMetadataRetriever.BitmapParams())
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && width != 0.0 && height != 0.0 -> when {
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, width.toInt(), height.toInt(), MediaMetadataRetriever.BitmapParams())
           else -> retriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, width.toInt(), height.toInt())
         }!!
         else -> retriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)!!.let { bitmap ->

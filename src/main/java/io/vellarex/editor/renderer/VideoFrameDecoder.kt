@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainScope
  */
 class VideoFrameDecoder(
     private val path: String,
-    private val runTaskOnRasterThread: (block: (isPlatformRuntimeDisabled: Boolean) -> Unit) -> Unit,
+    private val runTaskOnRasterThread: (block: (isGpuDisabled: Boolean) -> Unit) -> Unit,
     private val context: Context,
     private val looping: Boolean,
     private val offsetSeconds: Double,
@@ -327,7 +327,7 @@ class VideoFrameDecoder(
         durationSeconds = durationUs*1e-6
 
         // KEY_ALLOW_FRAME_DROP exists only from API 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             videoFormat.setInteger(
                 MediaFormat.KEY_ALLOW_FRAME_DROP,
                 0
@@ -399,7 +399,7 @@ class VideoFrameDecoder(
                         Failed to configure codec: 
                             isRecoverable: ${e.isRecoverable}  
                             path: $path  
-                            format: ${videoFormat.toString()}
+                            format: $videoFormat
                             diagnostics: ${e.diagnosticInfo} 
                             message: ${e.message}
                        

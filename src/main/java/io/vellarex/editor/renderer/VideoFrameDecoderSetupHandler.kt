@@ -28,7 +28,7 @@ class VideoFrameDecoderSetupHandler(
         val protoRequest = request.unpack(PlxEditorRenderer.VideoFrameDecoder.Setup.Request::class.java)
         val callback = VideoFrameDecoderSetupCallback(channel, reply)
         plugin.scope.launch {
-            SetupDecoderCoroutine(protoRequest, plugin, callback, registry)
+            setupDecoderCoroutine(protoRequest, plugin, callback, registry)
         }
     }
 }

@@ -46,7 +46,7 @@ class VideoRecorderSetupCallback(
                         RpcResult.newBuilder().apply {
                             // On success, the message's serialized bytes are carried in the
                             // response field.
-                            setResponse((result.getOrNull() as MessageLite).toByteString())
+                            setResponse(result.getOrThrow().toByteString())
                         }.build()
                     }
                 }.toByteArray().toByteBuffer()
