@@ -54,8 +54,8 @@ class DeviceProfile @Throws(FileNotFoundException::class) constructor(context: C
 
         appBuild = ContextUtils.appBuild(context) ?: "UNKNOWN"
         appVersion = ContextUtils.appVersion(context) ?: "UNKNOWN"
-        deviceType = "${android.os.Build.BRAND} ${android.os.Build.MODEL}"
-        osVersion = "${android.os.Build.VERSION.BASE_OS} ${android.os.Build.VERSION.RELEASE}"
+        deviceType = "${Build.BRAND} ${Build.MODEL}"
+        osVersion = "${Build.VERSION.BASE_OS} ${Build.VERSION.RELEASE}"
 
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         cellularNetworkName = tm?.networkOperatorName ?: "UNKNOWN"
@@ -123,7 +123,7 @@ class DeviceProfile @Throws(FileNotFoundException::class) constructor(context: C
 
                 val responseCode = connection.responseCode
 
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     Date(connection.getHeaderFieldDate("Date", Date().time))
 
                 } else {
@@ -164,27 +164,27 @@ class DeviceProfile @Throws(FileNotFoundException::class) constructor(context: C
         return if (stored != 0.0) stored else null
     }
 
-    private fun storeFirstInstallTimestamp(d: Double, context: Context) {
+    private fun storeFirstInstallTimestamp(timestamp: Double, context: Context) {
         val editor = ContextUtils.preferences(context).edit()
 
-        editor.putFloat(InstallKeys.firstInstallKey(), d.toFloat())
+        editor.putFloat(InstallKeys.firstInstallKey(), timestamp.toFloat())
         editor.commit()
     }
 
-    private fun storeLatestInstallTimestamp(d: Double, context: Context) {
+    private fun storeLatestInstallTimestamp(timestamp: Double, context: Context) {
         val editor = ContextUtils.preferences(context).edit()
 
-        editor.putFloat(InstallKeys.latestInstallKey(), d.toFloat())
+        editor.putFloat(InstallKeys.latestInstallKey(), timestamp.toFloat())
         editor.commit()
     }
 
     private fun recordInstallTimestamps(context: Context) {
         if (isInstall) {
             // Milliseconds become seconds, so 1500 ms gives 1.5.
-            val d = fetchNetworkDate().time.toDouble() / 1000
+            val timestamp = fetchNetworkDate().time.toDouble() / 1000
 
-            storeFirstInstallTimestamp(d, context)
-            storeLatestInstallTimestamp(d, context)
+            storeFirstInstallTimestamp(timestamp, context)
+            storeLatestInstallTimestamp(timestamp, context)
         }
     }
 

@@ -53,12 +53,12 @@ class IdentityStore @Throws(FileNotFoundException::class) constructor(context: C
 
     private fun readStored(context: Context): IdentitySet {
         val preferences = ContextUtils.preferences(context)
-        val value = storage.readValue(InstallKeys.identityFileKey())
+        val installId = storage.readValue(InstallKeys.identityFileKey())
         val versionId = preferences.getString(InstallKeys.versionIdKey(), "")
         val userId = preferences.getString(InstallKeys.userIdKey(), "")
 
         return IdentitySet(
-            value,
+            installId,
             userId as String,
             versionId as String
         )
@@ -78,12 +78,12 @@ class IdentityStore @Throws(FileNotFoundException::class) constructor(context: C
     }
 
     private fun buildIdentity(identity: IdentitySet, context: Context): IdentitySet {
-        val third = ContextUtils.appVersion(context) ?: "UNKNOWN"
+        val versionId = ContextUtils.appVersion(context) ?: "UNKNOWN"
 
         return IdentitySet(
             ensureId(identity.installId),
             ensureId(identity.userId),
-            third
+            versionId
         )
     }
 
@@ -91,16 +91,15 @@ class IdentityStore @Throws(FileNotFoundException::class) constructor(context: C
         val preferences = ContextUtils.preferences(context)
         val editor = preferences.edit()
 
-        val id = latest.installId
-        storage.writeValue(id, InstallKeys.identityFileKey())
+        storage.writeValue(latest.installId, InstallKeys.identityFileKey())
         editor.putString(InstallKeys.versionIdKey(), latest.versionId)
 
-        val s2 = latest.userId
-        val s1 = preferences.getString(InstallKeys.userIdKey(), "") as String
+        val userId = latest.userId
+        val storedUserId = preferences.getString(InstallKeys.userIdKey(), "") as String
 
         // The user id is written only when it differs from the stored value.
-        if (s1 != s2) {
-            editor.putString(InstallKeys.userIdKey(), s2)
+        if (storedUserId != userId) {
+            editor.putString(InstallKeys.userIdKey(), userId)
         }
 
         current = latest
@@ -113,8 +112,6 @@ class IdentityStore @Throws(FileNotFoundException::class) constructor(context: C
      * is still stored.
      */
     fun clearIdentity(context: Context) {
-        val id = ""
-
-        storage.writeValue(id, InstallKeys.identityFileKey())
+        storage.writeValue("", InstallKeys.identityFileKey())
     }
 }
