@@ -4,7 +4,7 @@ import videoencoder.ListenerAdapter
 
 class BindingCallback(
     private val plugin: EditorRendererPlugin
-) : Function1<(Boolean) -> Unit, Unit> {
+) : ((Boolean) -> Unit) -> Unit {
     /**
      * Invoking only registers the listener; cb itself is not called here.
      */

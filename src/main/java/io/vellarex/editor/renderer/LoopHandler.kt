@@ -8,7 +8,7 @@ import io.vellarex.proto_channel.unpack
 
 class LoopHandler(
     private val decoder: VideoDecoder
-) : Function1<ProtoAny, ByteArray> {
+) : (ProtoAny) -> ByteArray {
     override fun invoke(message: ProtoAny): ByteArray {
         val request = message.unpack(PlxEditorRenderer.VideoAsset.Loop.Request::class.java)
         // Any loop mode other than repeatLoop turns looping off; the reply is an empty Void.

@@ -4,7 +4,7 @@ import videoencoder.ListenerAdapter
 
 class PluginBindingCallback(
     private val plugin: EditorRendererPlugin
-) : Function1<(Boolean) -> Unit, Unit> {
+) : ((Boolean) -> Unit) -> Unit {
 
     override fun invoke(cb: (Boolean) -> Unit) {
         // Invoking only wraps cb in a ListenerAdapter and registers it with the plugin binding.

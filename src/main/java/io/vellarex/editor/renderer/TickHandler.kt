@@ -8,7 +8,7 @@ import io.vellarex.proto_channel.unpack
 
 class TickHandler(
     private val decoder: VideoDecoder,
-) : Function1<ProtoAny, ByteArray> {
+) : (ProtoAny) -> ByteArray {
     override fun invoke(call: ProtoAny): ByteArray {
         // The request is unpacked for its type only; none of its fields are read.
         call.unpack(PlxEditorRenderer.VideoAsset.Tick.Request::class.java)

@@ -8,7 +8,7 @@ import io.vellarex.proto_channel.unpack
 
 class VolumeHandler(
     private val decoder: VideoDecoder,
-) : Function1<ProtoAny, ByteArray> {
+) : (ProtoAny) -> ByteArray {
     override fun invoke(message: ProtoAny): ByteArray {
         val request = message.unpack(PlxEditorRenderer.VideoAsset.Volume.Request::class.java)
         // The requested volume goes straight to the decoder, unchecked; the reply is an empty
