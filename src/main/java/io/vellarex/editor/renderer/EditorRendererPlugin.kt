@@ -63,7 +63,9 @@ class EditorRendererPlugin : FlutterPlugin, ActivityAware {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         flutterPluginBinding = binding
         // The channels are set up once the engine's ProtoChannels exist.
-        ProtoChannelRegistry.attachCallbacks.add((binding.binaryMessenger.hashCode() to { it: ProtoChannels -> setupChannels(it) }).also { hubListener = it })
+        ProtoChannelRegistry.attachCallbacks.add(
+            (binding.binaryMessenger.hashCode() to { it: ProtoChannels -> setupChannels(it) }).also { hubListener = it },
+        )
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {

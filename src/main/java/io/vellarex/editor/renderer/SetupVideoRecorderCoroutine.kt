@@ -38,8 +38,8 @@ suspend fun setupVideoRecorderCoroutine(
   val channelName = "video_recorder_$encoderId"
   val channel = channelFactory.channel(channelName)
 
-  // The texture id comes from setupEglTexture(). Only ProtoChannelException is caught: the caller then gets
-  // the failure, no handlers or map entries are registered, the channel is closed and
+  // The texture id comes from setupEglTexture(). Only ProtoChannelException is caught: the caller
+  // then gets the failure, no handlers or map entries are registered, the channel is closed and
   // keep-screen-on is cleared.
   val textureId =
     try {

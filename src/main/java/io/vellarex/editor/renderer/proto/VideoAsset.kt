@@ -958,7 +958,6 @@ object VideoAssetKt {
         fun request(block: RequestKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Request =
             RequestKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.Request.newBuilder()).apply { block() }._build()
 
-        @kotlin.jvm.JvmName("_initializeresponse")
         fun response(block: ResponseKt.Dsl.() -> Unit): PlxEditorRenderer.VideoAsset.RequestThumbnails.Response =
             ResponseKt.Dsl._create(PlxEditorRenderer.VideoAsset.RequestThumbnails.Response.newBuilder()).apply { block() }._build()
 

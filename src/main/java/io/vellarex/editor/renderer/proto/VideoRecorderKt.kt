@@ -56,7 +56,6 @@ public object VideoRecorderKt {
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.HasAudioTrack.Request.newBuilder())
         .apply { block() }._build()
 
-    @kotlin.jvm.JvmName("_initializeresponse")
     public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.HasAudioTrack.Response =
@@ -424,7 +423,6 @@ public object VideoRecorderKt {
     ): PlxEditorRenderer.VideoRecorder.Setup.Request =
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.Setup.Request.newBuilder()).apply { block() }._build()
 
-    @kotlin.jvm.JvmName("_initializeresponse")
     public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.Setup.Response =
@@ -689,7 +687,6 @@ public object VideoRecorderKt {
       RequestKt.Dsl._create(PlxEditorRenderer.VideoRecorder.FinalizeVideo.Request.newBuilder())
         .apply { block() }._build()
 
-    @kotlin.jvm.JvmName("_initializeresponse")
     public inline fun response(
       block: ResponseKt.Dsl.() -> Unit,
     ): PlxEditorRenderer.VideoRecorder.FinalizeVideo.Response =
